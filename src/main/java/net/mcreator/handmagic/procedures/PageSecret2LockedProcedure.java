@@ -1,0 +1,32 @@
+package net.mcreator.handmagic.procedures;
+
+import net.mcreator.handmagic.network.HandMagicModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class PageSecret2LockedProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Only the secret book being open, with tutorial and rituals closed, reaches the page
+		// test; a missing capability falls back to a fresh PlayerVariables.
+		if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HandMagicModVariables.PlayerVariables())).OpenedTutorial)
+			return false;
+		if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HandMagicModVariables.PlayerVariables())).OpenRituals)
+			return false;
+		if (!(entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HandMagicModVariables.PlayerVariables())).OpenSecretBook)
+			return false;
+		// Page 2 is selected with at most one page unlocked; paired with the >= 2 test in
+		// PageSecret2Procedure, the locked and unlocked page 2 never both return true.
+		if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HandMagicModVariables.PlayerVariables())).SecretPagesUnlocked <= 1
+				&& (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HandMagicModVariables.PlayerVariables())).SecretsPages == 2) {
+			if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HandMagicModVariables.PlayerVariables())).OpenSecretBook) {
+				return true;
+			} else if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HandMagicModVariables.PlayerVariables())).OpenRituals) {
+				return false;
+			} else if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HandMagicModVariables.PlayerVariables())).OpenedTutorial) {
+				return false;
+			}
+		}
+		return false;
+	}
+}

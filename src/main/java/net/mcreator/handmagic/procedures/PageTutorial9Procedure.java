@@ -1,0 +1,33 @@
+package net.mcreator.handmagic.procedures;
+
+import net.mcreator.handmagic.network.HandMagicModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class PageTutorial9Procedure {
+	/**
+	 * Shows tutorial page 9 only while the tutorial is open, neither the rituals nor the secret
+	 * book is open, and TutorialPages is exactly 9. A null entity gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+	
+		// TutorialPages is a double, so only 9.0 matches. A value of 9.5 fails.
+		if((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY,null).orElse(new HandMagicModVariables.PlayerVariables())).OpenedTutorial == true && (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY,null).orElse(new HandMagicModVariables.PlayerVariables())).OpenRituals==false && (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY,null).orElse(new HandMagicModVariables.PlayerVariables())).OpenSecretBook==false && (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY,null).orElse(new HandMagicModVariables.PlayerVariables())).TutorialPages==9) {
+			// This is reached only with OpenedTutorial already true, so it returns true whenever
+			// the outer test passes.
+			if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY,null).orElse(new HandMagicModVariables.PlayerVariables())).OpenedTutorial
+				) {
+				return true;
+			} else {
+				if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY,null).orElse(new HandMagicModVariables.PlayerVariables())).OpenRituals
+					) {
+					if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY,null).orElse(new HandMagicModVariables.PlayerVariables())).OpenSecretBook
+					) {
+					}
+				}
+			}
+		}
+		return false;
+	}
+}

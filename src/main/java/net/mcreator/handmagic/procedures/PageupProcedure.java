@@ -1,0 +1,24 @@
+package net.mcreator.handmagic.procedures;
+
+import net.mcreator.handmagic.network.HandMagicModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class PageupProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+	
+		// The increment applies only from page 1 up, so 3 becomes 4 while 0 stays 0.
+		if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY,null).orElse(new HandMagicModVariables.PlayerVariables())).SpellBookPage>=1) {
+			{
+				double _setval = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY,null).orElse(new HandMagicModVariables.PlayerVariables())).SpellBookPage + 1;
+				// Without the capability, nothing is written. The sync call pushes the new page to
+				// the client.
+				entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY,null).ifPresent(capability -> {
+					capability.SpellBookPage = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}

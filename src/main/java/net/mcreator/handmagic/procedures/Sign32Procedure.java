@@ -1,0 +1,17 @@
+package net.mcreator.handmagic.procedures;
+
+import net.mcreator.handmagic.network.HandMagicModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Sign32Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only for Sign_3 == 3.0; a missing capability falls back to fresh PlayerVariables.
+		if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new HandMagicModVariables.PlayerVariables())).Sign_3 == 3.0) {
+			return true;
+		}
+		return false;
+	}
+}
