@@ -2829,4 +2829,2040 @@ public class ExecuteSpellOnKeyPressed20Procedure {
 			_player.m_5661_(Component.m_237113_("You can't use magic you have mana sickness please eat some food to regenerate some mana"), true);
 	}
 
+
+	/**
+	 * Stores setValue in Sign_3 and then hands entity to the sync call. _setval is dereferenced
+	 * first, so a null one throws before any sync happens. entity is only passed on, so how a null
+	 * entity is handled depends on syncPlayerVariables.
+	 */
+	private static void _lambda$execute$401(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		// The value is stored exactly as passed, with no clamping or rounding. Negative numbers,
+		// zero, NaN and infinities all reach Sign_3 unchanged.
+		_setval.Sign_3 = setValue;
+		// The sync comes after the assignment so that anything it reads from _setval already holds
+		// the new Sign_3. Swapping the two lines would sync the previous value and leave the new
+		// one waiting for some later sync.
+		_setval.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Same shape as the Sign_3 setter, but for Sign_2. Only this one field changes, and Sign_1 and
+	 * Sign_3 keep whatever they held.
+	 */
+	private static void _lambda$execute$400(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Sign_2 = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Writes Sign_1 alone. Setting all three signs through these helpers syncs three times, once
+	 * per field. The first two syncs therefore see a mix of new and old sign values.
+	 */
+	private static void _lambda$execute$399(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Sign_1 = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Writes OverMagic and syncs. setValue is a double, so a whole amount such as 3 is kept as 3.0
+	 * and a fractional one such as 2.5 is not truncated.
+	 */
+	private static void _lambda$execute$398(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.OverMagic = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Writes Cooldown and syncs. Nothing here counts it down or compares it with zero, so the
+	 * stored number stays until another write replaces it.
+	 */
+	private static void _lambda$execute$397(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Cooldown = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Every helper below repeats a field write followed by a sync. Each call stands alone, and
+	 * calling one twice with the same value still syncs twice.
+	 */
+	private static void _lambda$execute$396(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Sign_3 = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$395(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Sign_2 = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$394(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Sign_1 = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * This OverMagic write appears under several names that all behave the same. Editing the field
+	 * or the sync in one of them leaves the others as they are.
+	 */
+	private static void _lambda$execute$391(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.OverMagic = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Cooldown is overwritten, not added to. Passing 20 when it holds 5 leaves 20, not 25.
+	 */
+	private static void _lambda$execute$390(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Cooldown = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$389(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Sign_3 = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$388(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Sign_2 = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$387(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Sign_1 = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$384(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.OverMagic = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$383(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Cooldown = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$382(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Sign_3 = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$381(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Sign_2 = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$380(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Sign_1 = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$377(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Sign_3 = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$376(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Sign_2 = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$375(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Sign_1 = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$374(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.OverMagic = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$373(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Cooldown = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$372(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Sign_3 = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$371(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Sign_2 = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$370(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Sign_1 = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$368(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.OverMagic = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$367(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Cooldown = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$366(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Sign_3 = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$365(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Sign_2 = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$364(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Sign_1 = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$362(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.OverMagic = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$361(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Cooldown = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$360(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Sign_3 = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$359(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Sign_2 = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$358(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Sign_1 = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Like the other Sign_3 setters, this replaces any earlier value. There is no check that the
+	 * new value differs from the old one, so writing the same sign again still triggers a sync.
+	 */
+	private static void _lambda$execute$356(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Sign_3 = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$355(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Sign_2 = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$354(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Sign_1 = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$353(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.OverMagic = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$352(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Cooldown = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$351(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Sign_3 = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$350(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Sign_2 = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$349(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Sign_1 = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$346(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.OverMagic = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$345(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Cooldown = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$344(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Sign_3 = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$343(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Sign_2 = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$342(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Sign_1 = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$339(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.OverMagic = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$338(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Cooldown = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$337(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Sign_3 = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$336(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Sign_2 = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$335(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Sign_1 = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$332(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Sign_3 = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$331(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Sign_2 = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$330(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Sign_1 = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$329(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.OverMagic = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$328(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Cooldown = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$327(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Sign_3 = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$326(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Sign_2 = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$325(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Sign_1 = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$322(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.OverMagic = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$321(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Cooldown = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$320(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Sign_3 = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$319(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Sign_2 = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$318(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Sign_1 = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$315(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.OverMagic = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$314(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Cooldown = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$313(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Sign_3 = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$312(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Sign_2 = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$311(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Sign_1 = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$308(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Sign_3 = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$307(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Sign_2 = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$306(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Sign_1 = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$305(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.OverMagic = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$304(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Cooldown = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$303(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Sign_3 = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$302(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Sign_2 = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$301(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Sign_1 = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$300(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.OverMagic = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$299(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Cooldown = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$298(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Sign_3 = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$297(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Sign_2 = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$296(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Sign_1 = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$295(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.OverMagic = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$294(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Cooldown = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$293(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Sign_3 = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$292(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Sign_2 = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Nothing ties _setval to entity. The caller has to pass the variables that belong to the
+	 * entity being synced, because this method uses the pair exactly as given.
+	 */
+	private static void _lambda$execute$291(double setValue, Entity entity, HandMagicModVariables.PlayerVariables _setval) {
+		_setval.Sign_1 = setValue;
+		_setval.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Every helper here has the same shape: store the value unchanged, then sync. Nothing checks
+	 * the range or rounds, so negative, NaN or infinite doubles are stored and synced exactly as
+	 * passed.
+	 */
+	private static void _lambda$execute$290(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		// The write must come before the sync. If the two were swapped, the sync would send the
+		// previous value, and the new one would stay unsent until some later sync.
+		vars.Sign_3 = value;
+		// Each helper syncs on its own. Setting Sign_1, Sign_2 and Sign_3 through three separate
+		// helpers sends three syncs, and the first two carry a mix of new and old signs.
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$289(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		// A null vars throws NullPointerException at this field write, so no sync is attempted for
+		// that call.
+		vars.Sign_2 = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$288(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Sign_1 = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * OverMagic is stored as given, with no link to Cooldown or the signs, so callers that need
+	 * them to agree must set each one through its own helper.
+	 */
+	private static void _lambda$execute$287(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.OverMagic = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * The new Cooldown is not compared with the old one, so passing the current value again still
+	 * triggers a full sync.
+	 */
+	private static void _lambda$execute$286(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Cooldown = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$285(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Sign_3 = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$284(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Sign_2 = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$283(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Sign_1 = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$282(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.OverMagic = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$281(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Cooldown = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$280(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Sign_3 = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$279(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Sign_2 = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$278(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Sign_1 = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$277(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.OverMagic = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$276(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Cooldown = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$275(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Sign_3 = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$274(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Sign_2 = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$273(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Sign_1 = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * From this helper down to _lambda$execute$270 only the three sign fields are written, with no
+	 * Cooldown or OverMagic helper in the run. The runs ending at _lambda$execute$252,
+	 * _lambda$execute$234 and _lambda$execute$216 follow the same pattern. Helpers that share a
+	 * field are interchangeable, since they differ only in their names.
+	 */
+	private static void _lambda$execute$272(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Sign_3 = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$271(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Sign_2 = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$270(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Sign_1 = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$269(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.OverMagic = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$268(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Cooldown = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$267(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Sign_3 = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$266(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Sign_2 = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$265(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Sign_1 = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$264(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.OverMagic = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$263(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Cooldown = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$262(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Sign_3 = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$261(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Sign_2 = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$260(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Sign_1 = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$259(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.OverMagic = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$258(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Cooldown = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Sign_3 is written by several helpers with identical bodies. Changing how one of them stores
+	 * or syncs the value leaves the others as they were, so every helper for a field has to be
+	 * edited together to keep them consistent.
+	 */
+	private static void _lambda$execute$257(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Sign_3 = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$256(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Sign_2 = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$255(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Sign_1 = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$254(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Sign_3 = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$253(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Sign_2 = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$252(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Sign_1 = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$251(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.OverMagic = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$250(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Cooldown = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$249(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Sign_3 = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$248(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Sign_2 = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$247(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Sign_1 = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$246(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.OverMagic = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$245(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Cooldown = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$244(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Sign_3 = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$243(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Sign_2 = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$242(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Sign_1 = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$241(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.OverMagic = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$240(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Cooldown = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$239(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Sign_3 = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$238(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Sign_2 = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$237(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Sign_1 = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$236(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Sign_3 = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$235(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Sign_2 = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$234(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Sign_1 = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$233(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.OverMagic = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$232(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Cooldown = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$231(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Sign_3 = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$230(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Sign_2 = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$229(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Sign_1 = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$228(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.OverMagic = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$227(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Cooldown = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$226(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Sign_3 = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$225(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Sign_2 = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$224(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Sign_1 = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$223(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.OverMagic = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$222(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Cooldown = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$221(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Sign_3 = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$220(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Sign_2 = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$219(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Sign_1 = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$218(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Sign_3 = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$217(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Sign_2 = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$216(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Sign_1 = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$215(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.OverMagic = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$214(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Cooldown = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$213(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Sign_3 = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$212(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Sign_2 = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$211(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Sign_1 = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$210(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.OverMagic = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$209(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Cooldown = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$208(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Sign_3 = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$207(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Sign_2 = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$206(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Sign_1 = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$205(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.OverMagic = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$204(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Cooldown = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$203(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Sign_3 = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$202(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Sign_2 = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * This helper performs the same store and sync as every other Sign_1 helper. Calling it twice
+	 * with the same value syncs twice, because nothing tracks whether the value changed.
+	 */
+	private static void _lambda$execute$201(double value, Entity entity, HandMagicModVariables.PlayerVariables vars) {
+		vars.Sign_1 = value;
+		vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$200(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$199(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$198(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$197(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$196(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$195(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$194(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$193(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$190(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$189(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$188(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$187(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$186(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$183(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$182(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$181(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$180(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$179(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$176(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$175(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$174(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$173(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$172(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$171(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$170(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$169(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$167(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$166(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$165(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$164(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$163(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$161(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$160(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$159(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$158(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$157(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$155(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$154(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$153(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$152(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$151(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$150(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$149(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$148(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$145(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$144(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$143(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$142(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$141(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$138(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$137(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$136(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$135(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$134(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$131(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$130(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$129(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$128(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$127(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$126(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$125(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$124(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$121(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$120(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$119(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$118(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$117(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$114(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$113(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$112(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$111(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$110(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$107(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$106(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$105(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$104(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$103(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$102(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$101(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$100(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$99(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$98(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$97(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$96(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$95(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$94(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$93(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$92(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$91(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$90(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Writes Sign_3 and then syncs. The write must come first so the sync runs with the new value
+	 * in place; reversed, the sync would run while the field still held its old value.
+	 */
+	private static void _lambda$execute$89(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		// The value is stored as given, with no range check or rounding. Zero, negatives,
+		// fractions and NaN all pass through unchanged.
+		capability.Sign_3 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Same write-then-sync pattern for Sign_2. Nineteen other helpers in this class write Sign_2
+	 * with an identical body, so a change to how Sign_2 is set has to be repeated in each of them
+	 * to keep them alike.
+	 */
+	private static void _lambda$execute$88(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Same write-then-sync pattern for Sign_1. Every helper syncs on its own, so setting Sign_1,
+	 * Sign_2 and Sign_3 through three helpers makes three sync calls, not one.
+	 */
+	private static void _lambda$execute$87(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Writes OverMagic and then syncs. The value is not combined with what OverMagic held before;
+	 * the earlier value is simply overwritten.
+	 */
+	private static void _lambda$execute$86(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		// No bound is applied here. Whatever limit OverMagic is meant to respect has to be
+		// enforced by the caller before this point.
+		capability.OverMagic = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Writes Cooldown and then syncs. Setting Cooldown and OverMagic together through two helpers
+	 * makes two syncs, and the first one runs while the second field still holds its old value.
+	 */
+	private static void _lambda$execute$85(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		// Cooldown takes the double exactly as passed, so a value like 2.5 keeps its fraction and
+		// 0 is stored as 0.
+		capability.Cooldown = value;
+		// The sync receives the same entity the caller passed in. This helper does not check that
+		// this capability belongs to that entity.
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Duplicate of the Sign_3 writer above. Calling it twice with the same value leaves the same
+	 * state but still runs two syncs.
+	 */
+	private static void _lambda$execute$84(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$83(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$82(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$81(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Cooldown writer with the same body as the others. Fifteen helpers in this class write
+	 * Cooldown, and they must stay identical so every caller gets the same behaviour.
+	 */
+	private static void _lambda$execute$80(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$79(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$78(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$77(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * OverMagic writer, one of fifteen identical ones. Each write replaces the earlier value
+	 * rather than adding to it.
+	 */
+	private static void _lambda$execute$76(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$75(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$74(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$73(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$72(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Sign_3 writer. Each Sign field is written on its own here, so a caller that updates only
+	 * Sign_3 leaves Sign_1 and Sign_2 as they were.
+	 */
+	private static void _lambda$execute$71(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$70(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$69(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$68(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Cooldown writer. Because the sync follows each single write, any caller that sets fields one
+	 * after another sends a separate sync for each field.
+	 */
+	private static void _lambda$execute$67(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$66(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$65(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$64(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$63(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$62(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$61(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$60(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$59(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$58(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$57(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$56(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$55(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$54(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Sign_3 writer with the same contract: store the value unchanged, then sync.
+	 */
+	private static void _lambda$execute$53(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$52(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$51(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$50(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$49(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$48(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$47(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$46(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$45(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$44(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$43(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$42(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$41(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$40(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$39(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$38(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$37(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Sign_1 writer. Storing 0 here is an ordinary write and still triggers a sync like any other
+	 * value.
+	 */
+	private static void _lambda$execute$36(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$35(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$34(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$33(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$32(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$31(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$30(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$29(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$28(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$27(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$26(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$25(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$24(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$23(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * OverMagic writer with the same contract: store the value unchanged, then sync.
+	 */
+	private static void _lambda$execute$22(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$21(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$20(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$19(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$18(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$17(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$16(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$15(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$14(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$13(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$12(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$11(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$10(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$9(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Cooldown writer. Negative values are stored as given, since nothing in this class checks the
+	 * sign.
+	 */
+	private static void _lambda$execute$8(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$7(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$6(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$5(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$4(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$3(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$2(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$1(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Sign_1 writer. All helpers here are private and static and keep no state of their own, so
+	 * calling them in any order gives the result of the last write to each field.
+	 */
+	private static void _lambda$execute$0(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = value;
+		capability.syncPlayerVariables(entity);
+	}
 }

@@ -2913,4 +2913,1757 @@ public class ExecuteSpellOnKeyPressed40Procedure {
 				_player.m_5661_(Component.m_237113_("You can't use magic you have mana sickness please eat some food to regenerate some mana"), true);
 		}
 	}
+
+	/**
+	 * Writes Sign_3. The value is stored exactly as passed, with no clamping or rounding, so any
+	 * range rule for Sign_3 must be applied before this is called.
+	 */
+	private static void _lambda$execute$419(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Sign_3 = setTo;
+		// The sync follows the write so that it sees the new Sign_3. Swapping the two lines would
+		// sync the previous value.
+		variables.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Writes Sign_2. A null variables argument throws NullPointerException on the field write, so
+	 * the sync line is never reached.
+	 */
+	private static void _lambda$execute$418(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Sign_2 = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Writes Sign_1. The entity is used only for the sync call, and setTo is the only input that
+	 * reaches the field.
+	 */
+	private static void _lambda$execute$417(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Sign_1 = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$416(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		// Writes OverMagic with the double unchanged, so fractional and negative values are kept
+		// as given.
+		variables.OverMagic = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Writes Cooldown. Each setter syncs on its own, so setting Cooldown, OverMagic and the three
+	 * Sign fields through these methods makes five syncPlayerVariables calls, one after each
+	 * field.
+	 */
+	private static void _lambda$execute$415(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Cooldown = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Same body as _lambda$execute$419. Editing one leaves the other as it was, so a change meant
+	 * for every Sign_3 write has to be repeated in each Sign_3 setter.
+	 */
+	private static void _lambda$execute$414(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Sign_3 = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$413(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Sign_2 = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$412(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Sign_1 = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$409(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.OverMagic = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Same body as the other Cooldown setters. A change to how Cooldown is stored or synced must
+	 * be made in every one of them.
+	 */
+	private static void _lambda$execute$408(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Cooldown = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$407(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Sign_3 = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$406(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Sign_2 = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$405(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Sign_1 = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Same body as the other OverMagic setters. Keep them in step when changing how OverMagic is
+	 * written.
+	 */
+	private static void _lambda$execute$402(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.OverMagic = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$401(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Cooldown = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$400(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Sign_3 = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$399(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Sign_2 = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$398(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Sign_1 = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * This group covers only Sign_1 to Sign_3. Calling these three alone leaves Cooldown and
+	 * OverMagic at whatever values they already held.
+	 */
+	private static void _lambda$execute$395(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Sign_3 = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$394(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Sign_2 = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$393(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Sign_1 = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$392(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.OverMagic = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$391(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Cooldown = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$390(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Sign_3 = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$389(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Sign_2 = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$388(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Sign_1 = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$385(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.OverMagic = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$384(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Cooldown = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$383(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Sign_3 = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$382(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Sign_2 = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$381(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Sign_1 = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$378(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.OverMagic = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$377(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Cooldown = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$376(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Sign_3 = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$375(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Sign_2 = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$374(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Sign_1 = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Another Sign-only group. Cooldown and OverMagic are not touched here.
+	 */
+	private static void _lambda$execute$371(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Sign_3 = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$370(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Sign_2 = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$369(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Sign_1 = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$368(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.OverMagic = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$367(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Cooldown = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$366(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Sign_3 = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$365(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Sign_2 = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$364(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Sign_1 = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$363(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.OverMagic = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$362(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Cooldown = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$361(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Sign_3 = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$360(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Sign_2 = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$359(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Sign_1 = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$358(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.OverMagic = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$357(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Cooldown = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$356(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Sign_3 = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$355(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Sign_2 = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$354(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Sign_1 = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Sign-only group like the ones above. Only the three Sign fields change, each followed by its
+	 * own sync.
+	 */
+	private static void _lambda$execute$353(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Sign_3 = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$352(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Sign_2 = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$351(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Sign_1 = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$350(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.OverMagic = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$349(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Cooldown = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$348(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Sign_3 = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$347(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Sign_2 = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$346(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Sign_1 = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$345(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.OverMagic = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$344(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Cooldown = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$343(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Sign_3 = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$342(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Sign_2 = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$341(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Sign_1 = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$340(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.OverMagic = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$339(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Cooldown = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$338(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Sign_3 = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$337(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Sign_2 = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$336(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Sign_1 = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Sign-only group. After all three calls, the last sync reflects every Sign field, but the
+	 * first two syncs each carry only part of the update.
+	 */
+	private static void _lambda$execute$335(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Sign_3 = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$334(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Sign_2 = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$333(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Sign_1 = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$332(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.OverMagic = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$331(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Cooldown = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$330(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Sign_3 = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$329(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Sign_2 = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$328(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Sign_1 = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$327(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.OverMagic = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$326(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Cooldown = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$325(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Sign_3 = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$324(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Sign_2 = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$323(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Sign_1 = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$322(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.OverMagic = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$321(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Cooldown = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Writes Sign_3 and then syncs. As in every setter here, the write happens before the sync,
+	 * and the stored value is the argument unchanged.
+	 */
+	private static void _lambda$execute$320(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Sign_3 = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$319(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Sign_2 = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$318(double setTo, Entity entity, HandMagicModVariables.PlayerVariables variables) {
+		variables.Sign_1 = setTo;
+		variables.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Writes Sign_3 on the given capability and then pushes the capability to the entity. Every
+	 * helper below repeats these two steps and differs only in which field it writes.
+	 */
+	private static void _lambda$execute$317(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		// The field is written before the sync so that the sync carries the new value. Swapping
+		// the two lines would send the old value and leave the new one unsent until some later
+		// sync.
+		capability.Sign_3 = value;
+		// Each helper syncs on its own. A caller that sets Sign_1, Sign_2 and Sign_3 through three
+		// helpers causes three syncs, one after each field change.
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Writes Sign_2. There is no range check here, so a value such as -1, 0 or 1e9 is stored
+	 * exactly as passed.
+	 */
+	private static void _lambda$execute$316(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		// The previous Sign_2 is overwritten, not combined. Passing the value it already holds
+		// still triggers a full sync.
+		capability.Sign_2 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Writes Sign_1. Several helpers in this class write the same field in the same way, so any
+	 * helper for Sign_1 behaves like any other.
+	 */
+	private static void _lambda$execute$315(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		// A null capability throws NullPointerException on this assignment. The sync below is then
+		// never reached, so nothing is sent for that call.
+		capability.Sign_1 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Writes OverMagic with no clamping or rounding. A negative value or NaN reaches the
+	 * capability and the sync unchanged.
+	 */
+	private static void _lambda$execute$314(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Writes Cooldown. This helper only stores the number; nothing here counts it down, compares
+	 * it or resets it.
+	 */
+	private static void _lambda$execute$313(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		// Assigning the value replaces any cooldown already set. For example, writing 20 over a
+		// stored 5 leaves 20, not 25.
+		capability.Cooldown = value;
+		// Syncing right after the write keeps the stored cooldown and the synced cooldown equal
+		// once this call returns, as far as this class is concerned.
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$312(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$311(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$310(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Same write-then-sync pair as the other OverMagic helper. Changing what one OverMagic helper
+	 * does leaves the others as they are, so a change meant for all of them has to be made in
+	 * each.
+	 */
+	private static void _lambda$execute$307(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		// The value is taken as given; any limit on OverMagic has to be applied by the caller
+		// before this point.
+		capability.OverMagic = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$306(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$305(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$304(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$303(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Another OverMagic writer. Like the rest, it changes only OverMagic and does not touch
+	 * Cooldown or the sign fields.
+	 */
+	private static void _lambda$execute$300(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Another Cooldown writer. Calling it with 0 stores 0 and syncs it like any other value; zero
+	 * gets no special branch here.
+	 */
+	private static void _lambda$execute$299(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$298(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$297(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$296(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Sign_3 writer in a run of sign helpers. A caller that sets all three signs through separate
+	 * helpers ends up with three syncs.
+	 */
+	private static void _lambda$execute$293(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		// Only Sign_3 changes here. Sign_1 and Sign_2 keep whatever they held before, so a partly
+		// updated set of signs can be synced between calls.
+		capability.Sign_3 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$292(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$291(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$290(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$289(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$288(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$287(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$286(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$283(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$282(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$281(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$280(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$279(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$276(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$275(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$274(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$273(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$272(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Sign_3 writer. It follows the same order as the others: the field is assigned first, then
+	 * the sync runs.
+	 */
+	private static void _lambda$execute$269(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$268(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$267(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$266(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$265(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$264(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$263(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$262(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$261(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$260(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$259(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$258(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$257(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$256(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$255(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$254(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$253(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$252(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$251(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$250(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$249(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$248(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$247(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Sign_3 writer. A duplicate call with the same value leaves the state unchanged but still
+	 * sends a sync.
+	 */
+	private static void _lambda$execute$246(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$245(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$244(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$243(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$242(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$241(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$240(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$239(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$238(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$237(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$236(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$235(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$234(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Sign_3 writer. Because each call both stores and syncs, callers that need several fields
+	 * visible together cannot get that from these helpers alone.
+	 */
+	private static void _lambda$execute$233(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$232(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$231(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$230(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$229(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$228(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$227(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$226(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$223(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Cooldown writer. Large values are stored as passed. Nothing here limits them, so any upper
+	 * bound has to be enforced by the caller.
+	 */
+	private static void _lambda$execute$222(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$221(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$220(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$219(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * OverMagic writer. It has the same behaviour as every other OverMagic helper in this class: a
+	 * plain assignment followed by one sync.
+	 */
+	private static void _lambda$execute$216(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$215(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$214(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$213(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Sign_1 writer. The entity is passed only to the sync call, not read here, so the field is
+	 * written whatever entity is given.
+	 */
+	private static void _lambda$execute$212(double value, Entity entity,
+			HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Sign_3 is assigned before the sync so that the sync sees the new value; with the two
+	 * statements swapped, the sync would carry the previous Sign_3 and the change would only go
+	 * out with some later sync.
+	 */
+	private static void _lambda$execute$209(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Sign_3 = _newVal; _pv.syncPlayerVariables(_ent); }
+	/**
+	 * Helpers that write the same field behave identically, so swapping one for another changes
+	 * nothing in the stored result. For Sign_2 these are _lambda$execute$208, 203, 196 and so on
+	 * down to 109.
+	 */
+	private static void _lambda$execute$208(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Sign_2 = _newVal; _pv.syncPlayerVariables(_ent); }
+	/**
+	 * Sign_1 gets the same store-then-sync order. Each helper syncs on its own, so writing Sign_1,
+	 * Sign_2 and Sign_3 through three helpers means three syncs: the first carries only the new
+	 * Sign_1, and the last carries all three.
+	 */
+	private static void _lambda$execute$207(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Sign_1 = _newVal; _pv.syncPlayerVariables(_ent); }
+	/**
+	 * OverMagic follows the same store-then-sync order. If several fields are set one after
+	 * another, any other fields keep whatever values they already had in _pv when this sync runs.
+	 */
+	private static void _lambda$execute$206(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.OverMagic = _newVal; _pv.syncPlayerVariables(_ent); }
+	/**
+	 * Cooldown is synced right after it is stored. A full run of Cooldown, OverMagic, Sign_1,
+	 * Sign_2 and Sign_3 through their helpers syncs five times, and each sync carries the fields
+	 * written so far.
+	 */
+	private static void _lambda$execute$205(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Cooldown = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$204(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Sign_3 = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$203(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Sign_2 = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$202(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Sign_1 = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$199(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.OverMagic = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$198(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Cooldown = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$197(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Sign_3 = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$196(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Sign_2 = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$195(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Sign_1 = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$192(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.OverMagic = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$191(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Cooldown = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$190(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Sign_3 = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$189(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Sign_2 = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$188(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Sign_1 = _newVal; _pv.syncPlayerVariables(_ent); }
+	/**
+	 * This run writes only Sign_3, Sign_2 and Sign_1 and has no Cooldown or OverMagic helper. The
+	 * same three-field shape appears again at _lambda$execute$161 to 159, 143 to 141 and 125 to
+	 * 123. Each of these helpers still syncs separately.
+	 */
+	private static void _lambda$execute$185(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Sign_3 = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$184(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Sign_2 = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$183(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Sign_1 = _newVal; _pv.syncPlayerVariables(_ent); }
+	/**
+	 * The OverMagic and Cooldown helpers in each five-helper run store into exactly the same
+	 * fields as the other runs; only the method name differs between runs.
+	 */
+	private static void _lambda$execute$182(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.OverMagic = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$181(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Cooldown = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$180(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Sign_3 = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$179(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Sign_2 = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$178(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Sign_1 = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$175(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.OverMagic = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$174(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Cooldown = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$173(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Sign_3 = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$172(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Sign_2 = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$171(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Sign_1 = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$168(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.OverMagic = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$167(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Cooldown = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$166(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Sign_3 = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$165(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Sign_2 = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$164(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Sign_1 = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$161(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Sign_3 = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$160(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Sign_2 = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$159(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Sign_1 = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$158(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.OverMagic = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$157(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Cooldown = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$156(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Sign_3 = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$155(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Sign_2 = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$154(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Sign_1 = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$153(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.OverMagic = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$152(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Cooldown = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$151(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Sign_3 = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$150(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Sign_2 = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$149(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Sign_1 = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$148(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.OverMagic = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$147(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Cooldown = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$146(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Sign_3 = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$145(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Sign_2 = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$144(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Sign_1 = _newVal; _pv.syncPlayerVariables(_ent); }
+	/**
+	 * The two Sign runs sit back to back here: _lambda$execute$143 to 141 follow directly after
+	 * 146 to 144, with no Cooldown or OverMagic helper between them. Each helper still stores one
+	 * field and syncs once.
+	 */
+	private static void _lambda$execute$143(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Sign_3 = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$142(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Sign_2 = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$141(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Sign_1 = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$140(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.OverMagic = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$139(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Cooldown = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$138(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Sign_3 = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$137(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Sign_2 = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$136(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Sign_1 = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$135(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.OverMagic = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$134(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Cooldown = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$133(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Sign_3 = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$132(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Sign_2 = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$131(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Sign_1 = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$130(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.OverMagic = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$129(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Cooldown = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$128(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Sign_3 = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$127(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Sign_2 = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$126(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Sign_1 = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$125(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Sign_3 = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$124(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Sign_2 = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$123(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Sign_1 = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$122(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.OverMagic = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$121(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Cooldown = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$120(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Sign_3 = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$119(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Sign_2 = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$118(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Sign_1 = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$117(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.OverMagic = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$116(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Cooldown = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$115(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Sign_3 = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$114(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Sign_2 = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$113(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Sign_1 = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$112(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.OverMagic = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$111(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Cooldown = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$110(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Sign_3 = _newVal; _pv.syncPlayerVariables(_ent); }
+	private static void _lambda$execute$109(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Sign_2 = _newVal; _pv.syncPlayerVariables(_ent); }
+	/**
+	 * Every helper is private static, so only code in this class can call it. Adding a new field
+	 * write in the same style needs its own helper with the same store-then-sync order.
+	 */
+	private static void _lambda$execute$108(double _newVal, Entity _ent, HandMagicModVariables.PlayerVariables _pv) { _pv.Sign_1 = _newVal; _pv.syncPlayerVariables(_ent); }
+
+	/**
+	 * Writes Sign_3 and then syncs. Every setter here takes the capability object from the caller
+	 * rather than looking it up, so the caller decides whose variables change. The entity argument
+	 * is only passed on to syncPlayerVariables.
+	 */
+	private static void _lambda$execute$107(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		// The field is written before the sync so that syncPlayerVariables runs with the new value
+		// already in place. Swapping these two lines would run the sync while the old value is
+		// still stored.
+		playerVariables.Sign_3 = value;
+		// There is one sync per setter call. A caller that sets Sign_1, Sign_2 and Sign_3 in a row
+		// through these helpers calls syncPlayerVariables three times. Each of those calls runs
+		// while only the fields set so far hold their new values.
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Same shape as the Sign_3 setter, but for Sign_2. Only Sign_2 changes and the other fields
+	 * keep their values. The value is stored exactly as given, with no range check, rounding or
+	 * clamping, so negative, NaN or infinite doubles go straight into the capability.
+	 */
+	private static void _lambda$execute$106(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Sign_2 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Writes Sign_1. If playerVariables is null, the assignment throws a NullPointerException
+	 * before the sync line is reached.
+	 */
+	private static void _lambda$execute$105(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Sign_1 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Writes OverMagic and syncs. Like the others, it replaces the old value outright rather than
+	 * adding to it. A caller that wants to raise or lower OverMagic must read the current value
+	 * and pass the result. For example, a current 3.0 raised by 2.0 needs a value of 5.0.
+	 */
+	private static void _lambda$execute$104(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.OverMagic = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Writes Cooldown and syncs. The helper only stores the number, and nothing in this method
+	 * counts it down or checks it.
+	 */
+	private static void _lambda$execute$103(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Cooldown = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Identical in effect to _lambda$execute$107: same field, same sync. Helpers that share a field
+	 * differ only in name, so swapping one for another leaves behaviour unchanged.
+	 */
+	private static void _lambda$execute$102(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Sign_3 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Identical in effect to _lambda$execute$106.
+	 */
+	private static void _lambda$execute$101(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Sign_2 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Identical in effect to _lambda$execute$105.
+	 */
+	private static void _lambda$execute$100(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Sign_1 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Identical in effect to _lambda$execute$104.
+	 */
+	private static void _lambda$execute$97(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.OverMagic = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Identical in effect to _lambda$execute$103.
+	 */
+	private static void _lambda$execute$96(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Cooldown = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * The entity and playerVariables arrive as separate arguments, and nothing here checks that
+	 * they belong together. The sync is called with whatever entity is passed, whether or not
+	 * playerVariables came from it.
+	 */
+	private static void _lambda$execute$95(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Sign_3 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$94(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Sign_2 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$93(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Sign_1 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$90(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.OverMagic = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$89(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Cooldown = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$88(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Sign_3 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$87(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Sign_2 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$86(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Sign_1 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$83(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Sign_3 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$82(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Sign_2 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$81(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Sign_1 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$80(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.OverMagic = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$79(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Cooldown = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$78(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Sign_3 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$77(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Sign_2 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$76(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Sign_1 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$73(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.OverMagic = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$72(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Cooldown = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$71(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Sign_3 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$70(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Sign_2 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$69(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Sign_1 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$66(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.OverMagic = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$65(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Cooldown = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$64(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Sign_3 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$63(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Sign_2 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$62(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Sign_1 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$59(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Sign_3 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$58(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Sign_2 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$57(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Sign_1 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$56(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.OverMagic = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$55(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Cooldown = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$54(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Sign_3 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$53(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Sign_2 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$52(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Sign_1 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$51(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.OverMagic = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$50(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Cooldown = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$49(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Sign_3 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$48(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Sign_2 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$47(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Sign_1 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$46(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.OverMagic = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$45(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Cooldown = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$44(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Sign_3 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$43(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Sign_2 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$42(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Sign_1 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$41(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Sign_3 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$40(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Sign_2 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$39(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Sign_1 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$38(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.OverMagic = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$37(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Cooldown = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$36(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Sign_3 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$35(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Sign_2 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$34(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Sign_1 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$33(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.OverMagic = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$32(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Cooldown = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$31(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Sign_3 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$30(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Sign_2 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$29(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Sign_1 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$28(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.OverMagic = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$27(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Cooldown = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$26(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Sign_3 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$25(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Sign_2 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$24(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Sign_1 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$23(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Sign_3 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$22(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Sign_2 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$21(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Sign_1 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$20(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.OverMagic = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$19(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Cooldown = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$18(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Sign_3 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$17(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Sign_2 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$16(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Sign_1 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$13(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.OverMagic = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$12(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Cooldown = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$11(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Sign_3 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$10(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Sign_2 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$9(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Sign_1 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$6(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.OverMagic = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$5(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Cooldown = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$4(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Sign_3 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$3(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Sign_2 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$2(double value, Entity entity, HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Sign_1 = value;
+		playerVariables.syncPlayerVariables(entity);
+	}
 }

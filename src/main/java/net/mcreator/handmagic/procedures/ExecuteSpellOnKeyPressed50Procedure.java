@@ -2732,4 +2732,1907 @@ public class ExecuteSpellOnKeyPressed50Procedure {
 				_player.m_5661_(Component.m_237113_("You can't use magic you have mana sickness please eat some food to regenerate some mana"), true);
 		}
 	}
+
+	private static void _lambda$execute$407(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$406(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$405(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$404(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$403(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$402(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$401(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$400(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$399(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$398(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$397(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$396(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$395(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$394(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$393(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$392(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$391(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$390(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$389(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$388(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$387(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$386(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$385(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$384(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$383(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$382(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$381(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$380(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$379(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$378(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$377(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$376(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$375(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$374(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$373(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$372(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$371(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$370(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$369(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$368(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$367(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$366(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$365(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$364(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$363(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$362(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$361(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$360(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$359(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$358(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$357(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$356(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$355(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$354(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$353(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$352(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$351(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$350(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$349(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$348(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$347(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$346(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$343(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$342(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$341(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$340(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$339(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$336(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$335(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$334(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$333(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$332(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$329(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$328(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$327(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$326(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$325(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$324(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$323(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$322(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$321(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$320(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$319(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$318(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$317(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$316(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$315(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$314(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$313(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$312(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Writes number into Sign_3 and then syncs the player's variables. The value is stored exactly
+	 * as passed, with no rounding, clamping or range check. For example, 3.0 leaves Sign_3 at 3.0,
+	 * and -1.0 or NaN is kept just as given.
+	 */
+	private static void _lambda$execute$311(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		// playervars is dereferenced here before anything else. A null playervars throws a
+		// NullPointerException at this write, so no sync is sent.
+		playervars.Sign_3 = number;
+		// The sync has to come after the assignment so that it sees the new Sign_3. If the two
+		// lines were swapped, the sync would carry the old value and the new one would stay local
+		// until some later sync. If this call throws, Sign_3 has already been changed in memory.
+		playervars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Writes number into Sign_2, with the same order and rules as the Sign_3 helper: store the
+	 * value, then sync.
+	 */
+	private static void _lambda$execute$310(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Sign_2 = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Writes number into Sign_1. There is no check against Sign_2 or Sign_3, so two or all three
+	 * may end up holding the same value.
+	 */
+	private static void _lambda$execute$309(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Sign_1 = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Stores number in OverMagic without any bounds. A value such as 1.5, 0.0, a negative number
+	 * or Infinity is kept unchanged.
+	 */
+	private static void _lambda$execute$308(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.OverMagic = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Stores number in Cooldown as it is. This helper only sets the value; nothing here counts it
+	 * up or down.
+	 */
+	private static void _lambda$execute$307(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Cooldown = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * This helper has the same body as _lambda$execute$311. Each helper is separate code, so a
+	 * change to one does not reach the others that write the same field.
+	 */
+	private static void _lambda$execute$306(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Sign_3 = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$305(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Sign_2 = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$304(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Sign_1 = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * This helper has the same body as _lambda$execute$308 and the other OverMagic helpers.
+	 */
+	private static void _lambda$execute$303(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.OverMagic = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * This helper has the same body as _lambda$execute$307 and the other Cooldown helpers.
+	 */
+	private static void _lambda$execute$302(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Cooldown = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$301(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Sign_3 = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$300(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Sign_2 = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$299(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Sign_1 = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$298(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.OverMagic = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$297(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Cooldown = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$296(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Sign_3 = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$295(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Sign_2 = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$294(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Sign_1 = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Calling the Sign_1, Sign_2 and Sign_3 helpers one after another sends three separate syncs,
+	 * one per write. Nothing here batches the writes into a single sync.
+	 */
+	private static void _lambda$execute$293(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Sign_3 = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$292(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Sign_2 = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$291(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Sign_1 = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$290(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.OverMagic = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$289(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Cooldown = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$288(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Sign_3 = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$287(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Sign_2 = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$286(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Sign_1 = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Writes OverMagic with the same store-then-sync order as every other helper in this class.
+	 */
+	private static void _lambda$execute$283(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.OverMagic = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Writes Cooldown. Passing 0.0 stores zero, just like any other value; it has no special
+	 * meaning in this method.
+	 */
+	private static void _lambda$execute$282(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Cooldown = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$281(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Sign_3 = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$280(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Sign_2 = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$279(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Sign_1 = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$276(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.OverMagic = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$275(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Cooldown = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$274(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Sign_3 = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$273(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Sign_2 = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$272(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Sign_1 = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * A group of three helpers starts here, writing Sign_3, Sign_2 and Sign_1 with no Cooldown or
+	 * OverMagic helper beside them.
+	 */
+	private static void _lambda$execute$269(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Sign_3 = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$268(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Sign_2 = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$267(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Sign_1 = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Writes Sign_1. Like every helper in this class, it changes exactly one field and then syncs
+	 * once with the given entity.
+	 */
+	private static void _lambda$execute$266(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.OverMagic = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$265(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Cooldown = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$264(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Sign_3 = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$263(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Sign_2 = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$262(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Sign_1 = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$259(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.OverMagic = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$258(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Cooldown = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$257(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Sign_3 = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$256(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Sign_2 = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$255(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Sign_1 = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$252(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.OverMagic = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$251(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Cooldown = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$250(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Sign_3 = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$249(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Sign_2 = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$248(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Sign_1 = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$245(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Sign_3 = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$244(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Sign_2 = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$243(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Sign_1 = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$242(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.OverMagic = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$241(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Cooldown = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$240(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Sign_3 = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$239(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Sign_2 = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$238(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Sign_1 = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$235(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.OverMagic = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$234(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Cooldown = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$233(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Sign_3 = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$232(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Sign_2 = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$231(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Sign_1 = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$228(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.OverMagic = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$227(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Cooldown = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$226(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Sign_3 = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$225(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Sign_2 = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$224(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Sign_1 = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$221(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Sign_3 = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$220(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Sign_2 = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$219(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Sign_1 = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$218(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.OverMagic = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$217(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Cooldown = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$216(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Sign_3 = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$215(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Sign_2 = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$214(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Sign_1 = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$213(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.OverMagic = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$212(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Cooldown = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$211(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Sign_3 = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$210(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Sign_2 = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$209(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Sign_1 = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$208(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.OverMagic = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$207(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Cooldown = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$206(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Sign_3 = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$205(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Sign_2 = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$204(double number, Entity entity, HandMagicModVariables.PlayerVariables playervars) {
+		playervars.Sign_1 = number;
+		playervars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$203(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$202(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$201(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$200(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$199(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$198(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$197(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$196(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$195(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$194(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$193(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$192(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$191(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$190(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$189(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$188(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$187(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$186(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$185(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$184(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$183(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$182(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$181(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$180(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$179(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$178(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$177(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$176(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$175(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$174(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$173(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$172(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$171(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$170(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$169(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$168(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$167(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$166(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$165(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$164(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$163(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$162(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$161(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$160(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$159(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$158(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$157(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$156(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$155(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$154(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$153(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$152(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$151(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$150(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$149(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$148(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$147(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$146(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$145(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$144(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$143(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$142(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$139(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$138(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$137(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$136(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$135(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$132(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$131(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$130(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$129(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$128(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$125(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$124(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$123(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$122(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$121(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$120(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$119(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$118(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$117(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$116(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$115(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$114(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$113(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$112(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$111(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$110(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$109(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$108(double _setval, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Every helper in this class writes one field and then syncs. Helpers that write the same
+	 * field are identical, so which one a caller picks does not change the result.
+	 */
+	private static void _lambda$execute$107(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		// The value is stored exactly as passed, with no range check, rounding or clamping. Zero,
+		// negatives, NaN and infinities all reach Sign_3 unchanged.
+		capability.Sign_3 = value;
+		// The sync comes after the assignment, so when it runs the field already holds the new
+		// value. Putting the sync first would run it while Sign_3 still held the value it had
+		// before this call.
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Each helper syncs once. A caller that sets Sign_1, Sign_2 and Sign_3 through three helpers
+	 * triggers three syncs, and the first two run while the later fields still hold their earlier
+	 * values.
+	 */
+	private static void _lambda$execute$106(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		// The entity argument is only passed on to the sync and is never read here, so this method
+		// does nothing to check it or match it to the capability.
+		capability.Sign_2 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$105(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		// A null capability throws NullPointerException on the field write, so the sync is never
+		// reached and nothing is partly applied.
+		capability.Sign_1 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * OverMagic follows the same rule as the sign fields: the double is written as given, and
+	 * nothing here bounds it or relates it to the other fields.
+	 */
+	private static void _lambda$execute$104(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		// Writing OverMagic leaves Cooldown and the sign fields as they were. Callers that need
+		// several fields changed together must call one helper per field.
+		capability.OverMagic = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Cooldown is a double, so fractional values survive. For example, 2.5 is stored as 2.5 and is
+	 * not truncated to 2.
+	 */
+	private static void _lambda$execute$103(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		// A second helper writing Cooldown with the same value still runs the sync again. Repeated
+		// calls are not skipped when nothing changed.
+		capability.Cooldown = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * This group follows the same pattern as the ones above it. Changing what a field write does
+	 * means changing every helper that writes that field, not just one.
+	 */
+	private static void _lambda$execute$102(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$101(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$100(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$99(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$98(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$97(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$96(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$95(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$94(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$93(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$92(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$91(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$90(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$89(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$88(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$87(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$86(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$85(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$84(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$83(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$82(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * In this group OverMagic and Cooldown are written by helpers placed directly above the sign
+	 * helpers, just as in the groups before it. Keeping that layout makes the groups easier to
+	 * compare.
+	 */
+	private static void _lambda$execute$79(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$78(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$77(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$76(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$75(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$72(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$71(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$70(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$69(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$68(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * This group has only sign helpers and no OverMagic or Cooldown helper, so calls through it
+	 * change only Sign_1, Sign_2 and Sign_3.
+	 */
+	private static void _lambda$execute$65(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$64(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$63(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$62(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$61(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$60(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$59(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$58(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$55(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$54(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$53(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$52(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$51(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$48(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$47(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$46(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$45(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$44(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$41(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$40(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$39(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$38(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$37(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$36(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$35(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$34(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$31(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$30(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$29(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$28(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$27(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$24(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$23(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$22(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$21(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$20(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$17(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$16(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$15(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$14(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$13(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$12(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$11(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$10(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$9(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$8(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$7(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$6(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$5(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$4(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.OverMagic = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$3(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Cooldown = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$2(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_3 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$1(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_2 = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Because every helper syncs on its own, the last helper to run decides what the final sync
+	 * carries. Running Sign_1 last means every earlier field write is already in place when that
+	 * sync runs.
+	 */
+	private static void _lambda$execute$0(double value, Entity entity, HandMagicModVariables.PlayerVariables capability) {
+		capability.Sign_1 = value;
+		capability.syncPlayerVariables(entity);
+	}
 }

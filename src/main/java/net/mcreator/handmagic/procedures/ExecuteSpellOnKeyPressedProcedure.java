@@ -24,7 +24,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.entity.projectile.Projectile;
-import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
@@ -51,1236 +50,8 @@ public class ExecuteSpellOnKeyPressedProcedure {
 			// The sign triples are tested as an else-if chain, and each triple appears only once,
 			// so reordering the branches does not change which spell is picked. A triple that
 			// matches none of them falls through with no write, no message and no particles. The
-			// values used across the chain run from 0 to 4.
+			// values used across the chain run from 1 to 4.
 			if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new HandMagicModVariables.PlayerVariables())).Sign_1 == 1
-					&& (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new HandMagicModVariables.PlayerVariables())).Sign_2 == 0
-					&& (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new HandMagicModVariables.PlayerVariables())).Sign_3 == 1) {
-				// Casting needs Cooldown at 0 or below, so a negative value also passes. Otherwise
-				// the else branch below only runs the zero writes and reports the wait.
-				if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new HandMagicModVariables.PlayerVariables())).Cooldown <= 0) {
-					// There are three tiers: WandLevel exactly 1, WandLevel 2 or more, and a final
-					// else for every other value, such as 0 or a negative number. The final else
-					// is the weakest tier in almost every spell.
-					if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new HandMagicModVariables.PlayerVariables())).WandLevel == 1) {
-						// The effect uses MobEffectInstance(effect, duration, amplifier). The
-						// duration is in ticks and amplifier 0 is the first level, so 200 ticks at
-						// amplifier 1 is ten seconds at level II.
-						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, 1));
-						double _setval = 0;
-						// The first three writes in every branch pass 0, in the same order. They
-						// run both on a successful cast and on a cooldown refusal, so a refused
-						// cast leaves those three values exactly as a cast would. Only the
-						// locked-spell paths and an unmatched sign combination skip them.
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$0(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval1 = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$1(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval2 = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$2(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
-						// The fourth value is the one that changes with WandLevel in almost every
-						// spell. Here it is 120 at level 1, 80 at level 2 and above, and 160 in
-						// the fallback tier. Where the three tiers differ, the fallback tier
-						// always gets the largest number.
-						double _setval3 = 120;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$3(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
-						// This value is read after the first four writes and before its own write.
-						// It adds the spell's cost to OverMagic as it stands at that point, e.g.
-						// 12 becomes 13 for this spell. Without the capability the sum comes from
-						// a default object and is dropped, because the write below does not run.
-						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 1;
-						// The write passes the value computed above. If the capability is missing,
-						// it is skipped silently and no error is raised.
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$4(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
-						// Particles are sent only when the world is a ServerLevel. The count is
-						// what grows with the wand: 25 here, 50 at level 2 and above, 10 in the
-						// fallback tier.
-						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 25, 0.5, 0.3, 0.5, 0);
-					} else if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new HandMagicModVariables.PlayerVariables())).WandLevel >= 2) {
-						// Level 2 and above applies f_19596_ for 260 ticks at amplifier 2, longer
-						// and stronger than level 1's 200 ticks at amplifier 1.
-						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 260, 2));
-						double _setval = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$5(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval1 = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$6(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval2 = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$7(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
-						// At level 2 and above the fourth value drops to 80, the smallest of this
-						// spell's three tiers.
-						double _setval3 = 80;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$8(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
-						// The cost is +1 at every tier of this spell, computed from OverMagic as
-						// read here.
-						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 1;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$9(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
-						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 50, 0.5, 0.3, 0.5, 0);
-					} else {
-						// The fallback tier gets the shortest and weakest f_19596_: 120 ticks at
-						// amplifier 0.
-						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 120, 0));
-						double _setval = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$10(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval1 = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$11(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval2 = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$12(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
-						// The fallback tier gets 160, the largest fourth value of this spell.
-						double _setval3 = 160;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$13(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 1;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$14(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
-						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 10, 0.5, 0.3, 0.5, 0);
-					}
-				} else {
-					// This refusal path runs the same three zero writes as a cast but adds no cost
-					// and sends no particles.
-					double _setval = 0;
-					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$15(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
-					double _setval1 = 0;
-					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$16(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
-					double _setval2 = 0;
-					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$17(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
-					// The wait message goes only to a Player, after the three zero writes. It
-					// reads Cooldown again at that point, so it shows the stored value as it is
-					// after those writes.
-					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_(
-								("Spells cooldown please wait:" + (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new HandMagicModVariables.PlayerVariables())).Cooldown) + " ticks"),
-								true);
-				}
-			} else if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new HandMagicModVariables.PlayerVariables())).Sign_1 == 1
-					&& (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new HandMagicModVariables.PlayerVariables())).Sign_2 == 1
-					&& (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new HandMagicModVariables.PlayerVariables())).Sign_3 == 1) {
-				// Sign triple 1, 1, 1. It uses the same cooldown rule and the same +1 cost as the
-				// first spell, but the fourth value is 200 at every tier.
-				if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new HandMagicModVariables.PlayerVariables())).Cooldown <= 0) {
-					if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new HandMagicModVariables.PlayerVariables())).WandLevel == 1) {
-						// f_19620_ is applied for only 20 ticks but at amplifier 15. Ambient and
-						// visible are both false, so the effect shows no particles. The amplifier
-						// is 15, 20 or 10 by tier, while the duration stays 20.
-						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 20, 15, false, false));
-						double _setval = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$18(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval1 = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$19(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval2 = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$20(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval3 = 200;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$21(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 1;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$22(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
-						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 25, 0.5, 0.3, 0.5, 0);
-					} else if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new HandMagicModVariables.PlayerVariables())).WandLevel >= 2) {
-						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 20, 20, false, false));
-						double _setval = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$23(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval1 = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$24(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval2 = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$25(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
-						// Level 2 and above uses 200, the same as the other two tiers of this
-						// spell, so WandLevel only changes the amplifier and the particle count
-						// here.
-						double _setval3 = 200;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$26(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 1;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$27(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
-						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 50, 0.5, 0.3, 0.5, 0);
-					} else {
-						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 20, 10, false, false));
-						double _setval = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$28(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval1 = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$29(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval2 = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$30(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval3 = 200;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$31(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 1;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$32(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
-						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 10, 0.5, 0.3, 0.5, 0);
-					}
-				} else {
-					// Cooldown refusal for the 1, 1, 1 triple: the three zero writes, then the
-					// wait message.
-					double _setval = 0;
-					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$33(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
-					double _setval1 = 0;
-					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$34(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
-					double _setval2 = 0;
-					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$35(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
-					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_(
-								("Spells cooldown please wait:" + (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new HandMagicModVariables.PlayerVariables())).Cooldown) + " ticks"),
-								true);
-				}
-			} else if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new HandMagicModVariables.PlayerVariables())).Sign_1 == 2
-					&& (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new HandMagicModVariables.PlayerVariables())).Sign_2 == 1
-					&& (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new HandMagicModVariables.PlayerVariables())).Sign_3 == 2) {
-				// Sign triple 2, 1, 2. It applies two effects to the caster, costs +2 at every
-				// tier and uses 400 as the fourth value at every tier.
-				if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new HandMagicModVariables.PlayerVariables())).Cooldown <= 0) {
-					if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new HandMagicModVariables.PlayerVariables())).WandLevel == 1) {
-						// At level 1, f_19597_ gets amplifier 9 and f_19606_ gets amplifier 6,
-						// both for 240 ticks, without ambient or visible particles. Level 2 and
-						// above uses 8 and 7 for 360 ticks. The fallback uses 10 and 5 for 120
-						// ticks. The first amplifier falls as the wand improves while the second
-						// rises.
-						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 240, 9, false, false));
-						// The second pattern variable has its own name, _entity1, but tests the
-						// same entity, so both effects go to the caster or neither does.
-						if (entity instanceof LivingEntity _entity1 && !_entity1.m_9236_().m_5776_())
-							_entity1.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 240, 6, false, false));
-						double _setval = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$36(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval1 = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$37(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval2 = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$38(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval3 = 400;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$39(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
-						// The cost is +2 here, twice that of the first two spells.
-						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 2;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$40(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
-						// This spell's particles use spread 1, 2, 1 instead of the 0.5, 0.3, 0.5
-						// of the first two spells; the counts go 50, 100, 25 by tier.
-						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_175828_, x, y, z, 50, 1, 2, 1, 0);
-					} else if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new HandMagicModVariables.PlayerVariables())).WandLevel >= 2) {
-						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 360, 8, false, false));
-						if (entity instanceof LivingEntity _entity1 && !_entity1.m_9236_().m_5776_())
-							_entity1.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 360, 7, false, false));
-						double _setval = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$41(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval1 = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$42(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval2 = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$43(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval3 = 400;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$44(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 2;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$45(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
-						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_175828_, x, y, z, 100, 1, 2, 1, 0);
-					} else {
-						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 10, false, false));
-						if (entity instanceof LivingEntity _entity1 && !_entity1.m_9236_().m_5776_())
-							_entity1.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 120, 5, false, false));
-						double _setval = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$46(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval1 = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$47(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval2 = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$48(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval3 = 400;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$49(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 2;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$50(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
-						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_175828_, x, y, z, 25, 1, 2, 1, 0);
-					}
-				} else {
-					// Cooldown refusal for the 2, 1, 2 triple. No effect is applied and no cost is
-					// added.
-					double _setval = 0;
-					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$51(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
-					double _setval1 = 0;
-					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$52(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
-					double _setval2 = 0;
-					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$53(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
-					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_(
-								("Spells cooldown please wait:" + (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new HandMagicModVariables.PlayerVariables())).Cooldown) + " ticks"),
-								true);
-				}
-			} else if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new HandMagicModVariables.PlayerVariables())).Sign_1 == 1
-					&& (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new HandMagicModVariables.PlayerVariables())).Sign_2 == 2
-					&& (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new HandMagicModVariables.PlayerVariables())).Sign_3 == 1) {
-				// Sign triple 1, 2, 1. It applies the mod's own FROST_WALKING effect to the caster
-				// for a +1 cost.
-				if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new HandMagicModVariables.PlayerVariables())).Cooldown <= 0) {
-					if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new HandMagicModVariables.PlayerVariables())).WandLevel == 1) {
-						// FROST_WALKING is fetched with get() at cast time. Its amplifier stays 0
-						// at every tier, and only the duration changes: 400, 500, 300. Ambient is
-						// false and visible is true, so unlike the previous two spells this one
-						// shows its particles.
-						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(HandMagicModMobEffects.FROST_WALKING.get(), 400, 0, false, true));
-						double _setval = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$54(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval1 = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$55(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval2 = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$56(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
-						// 225 at level 1, 200 at level 2 and above, 250 in the fallback tier.
-						double _setval3 = 225;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$57(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 1;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$58(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
-						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123761_, x, y, z, 50, 1, 2, 1, 1);
-					} else if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new HandMagicModVariables.PlayerVariables())).WandLevel >= 2) {
-						// Level 2 and above gives 500 ticks, the longest FROST_WALKING duration.
-						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(HandMagicModMobEffects.FROST_WALKING.get(), 500, 0, false, true));
-						double _setval = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$59(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval1 = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$60(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval2 = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$61(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval3 = 200;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$62(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 1;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$63(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
-						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123761_, x, y, z, 100, 1, 2, 1, 1);
-					} else {
-						// The fallback tier gives 300 ticks, the shortest.
-						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(HandMagicModMobEffects.FROST_WALKING.get(), 300, 0, false, true));
-						double _setval = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$64(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval1 = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$65(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval2 = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$66(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval3 = 250;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$67(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 1;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$68(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
-						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123761_, x, y, z, 25, 1, 2, 1, 1);
-					}
-				} else {
-					// Cooldown refusal for the 1, 2, 1 triple.
-					double _setval = 0;
-					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$69(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
-					double _setval1 = 0;
-					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$70(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
-					double _setval2 = 0;
-					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$71(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
-					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_(
-								("Spells cooldown please wait:" + (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new HandMagicModVariables.PlayerVariables())).Cooldown) + " ticks"),
-								true);
-				}
-			} else if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new HandMagicModVariables.PlayerVariables())).Sign_1 == 2
-					&& (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new HandMagicModVariables.PlayerVariables())).Sign_2 == 2
-					&& (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new HandMagicModVariables.PlayerVariables())).Sign_3 == 2) {
-				// Sign triple 2, 2, 2 damages everything around (x, y, z), not the caster alone.
-				// It costs +3 at every tier.
-				if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new HandMagicModVariables.PlayerVariables())).Cooldown <= 0) {
-					if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new HandMagicModVariables.PlayerVariables())).WandLevel == 1) {
-						// The centre is the passed x, y, z, not the entity's own position, so the
-						// caller decides where the hit lands.
-						Vec3 _center = new Vec3(x, y, z);
-						// The filter accepts every entity, not only living ones, so items,
-						// projectiles and the caster are hit too when inside the range. The sort
-						// by m_20238_(_center) only fixes the order in which the hits are dealt.
-						// It does not limit how many are hit, and an empty list simply deals no
-						// damage.
-						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream()
-								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
-						// Each entity in the list is hit once per cast, in list order.
-						for (Entity entityiterator : _entfound) {
-							// The DamageSource is built from the f_268433_ holder alone, with no
-							// entity passed in. The same 10.0 is dealt to every entity in the
-							// list, whatever its distance from the centre.
-							entityiterator.m_6469_(new DamageSource((Holder) world.m_9598_().m_175515_(Registries.f_268580_)
-									.m_246971_(DamageTypes.f_268433_)), 10.0F);
-						}
-						double _setval = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$74(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval1 = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$75(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval2 = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$76(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
-						// 300 at level 1; level 2 and above uses 250 and the fallback 400.
-						double _setval3 = 300;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$77(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
-						// Cost +3, e.g. 40 becomes 43.
-						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 3;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$78(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
-						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123808_, x, y, z, 50, 1.5, 2, 1.5, 1);
-					} else if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new HandMagicModVariables.PlayerVariables())).WandLevel >= 2) {
-						// Level 2 and above widens the search to 3.5 and raises the damage to 15.0
-						// per entity.
-						Vec3 _center = new Vec3(x, y, z);
-						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3.5), e -> true).stream()
-								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
-						for (Entity entityiterator : _entfound) {
-							// The damage amount is the only difference from the level 1 loop
-							// besides the range.
-							entityiterator.m_6469_(new DamageSource((Holder) world.m_9598_().m_175515_(Registries.f_268580_)
-									.m_246971_(DamageTypes.f_268433_)), 15.0F);
-						}
-						double _setval = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$81(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval1 = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$82(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval2 = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$83(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval3 = 250;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$84(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 3;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$85(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
-						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123808_, x, y, z, 100, 2, 2, 2, 1);
-					} else {
-						// The fallback tier uses the smallest search, 2.0, and only 5.0 damage.
-						Vec3 _center = new Vec3(x, y, z);
-						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.0), e -> true).stream()
-								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
-						for (Entity entityiterator : _entfound) {
-							// 5.0 damage here, against 10.0 at level 1 and 15.0 at level 2 and
-							// above.
-							entityiterator.m_6469_(new DamageSource((Holder) world.m_9598_().m_175515_(Registries.f_268580_)
-									.m_246971_(DamageTypes.f_268433_)), 5.0F);
-						}
-						double _setval = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$88(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval1 = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$89(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval2 = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$90(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval3 = 400;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$91(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 3;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$92(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
-						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123808_, x, y, z, 25, 1, 2, 1, 1);
-					}
-				} else {
-					// Cooldown refusal for the 2, 2, 2 triple. Nothing nearby is damaged.
-					double _setval = 0;
-					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$93(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
-					double _setval1 = 0;
-					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$94(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
-					double _setval2 = 0;
-					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$95(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
-					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_(
-								("Spells cooldown please wait:" + (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new HandMagicModVariables.PlayerVariables())).Cooldown) + " ticks"),
-								true);
-				}
-			} else if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new HandMagicModVariables.PlayerVariables())).Sign_1 == 0
-					&& (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new HandMagicModVariables.PlayerVariables())).Sign_2 == 2
-					&& (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new HandMagicModVariables.PlayerVariables())).Sign_3 == 0) {
-				// Sign triple 0, 2, 0 moves the caster along a block ray and then applies
-				// f_19591_. It costs +1 at every tier.
-				if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new HandMagicModVariables.PlayerVariables())).Cooldown <= 0) {
-					if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new HandMagicModVariables.PlayerVariables())).WandLevel == 1) {
-						// _ent is this same entity under another name. The moves below use _ent,
-						// while the ray casts use entity.
-						Entity _ent = entity;
-						// The destination comes from a block ray cast with
-						// ClipContext.Block.OUTLINE and ClipContext.Fluid.NONE, so fluids do not
-						// stop it. The 10.0 passed to m_82490_ sets the distance. Each coordinate
-						// repeats the whole ray cast: three times for this move and three more for
-						// the ServerPlayer move below. All six must use the same distance, or the
-						// two moves get different targets. The y coordinate gets + 1, so the
-						// entity is placed one above the returned position's y.
-						_ent.m_6021_(entity.m_9236_()
-								.m_45547_(new ClipContext(entity.m_20299_(1.0F),
-										entity.m_20299_(1.0F).m_82549_(entity.m_20252_(1.0F).m_82490_(10.0)),
-										ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_(),
-								entity.m_9236_()
-										.m_45547_(new ClipContext(entity.m_20299_(1.0F),
-												entity.m_20299_(1.0F).m_82549_(entity.m_20252_(1.0F).m_82490_(10.0)),
-												ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123342_() + 1,
-								entity.m_9236_()
-										.m_45547_(new ClipContext(entity.m_20299_(1.0F),
-												entity.m_20299_(1.0F).m_82549_(entity.m_20252_(1.0F).m_82490_(10.0)),
-												ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123343_());
-						// A ServerPlayer gets the same coordinates a second time through f_8906_,
-						// together with its current m_146908_ and m_146909_ values, so those two
-						// stay as they were. Any other entity only gets the m_6021_ move above.
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(entity.m_9236_()
-									.m_45547_(new ClipContext(entity.m_20299_(1.0F),
-											entity.m_20299_(1.0F).m_82549_(entity.m_20252_(1.0F).m_82490_(10.0)),
-											ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_(),
-									entity.m_9236_()
-											.m_45547_(new ClipContext(entity.m_20299_(1.0F),
-													entity.m_20299_(1.0F).m_82549_(entity.m_20252_(1.0F).m_82490_(10.0)),
-													ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123342_() + 1,
-									entity.m_9236_()
-											.m_45547_(new ClipContext(entity.m_20299_(1.0F),
-													entity.m_20299_(1.0F).m_82549_(entity.m_20252_(1.0F).m_82490_(10.0)),
-													ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123343_(),
-									_ent.m_146908_(), _ent.m_146909_());
-						// This effect is the same at every tier (f_19591_, 120 ticks, amplifier
-						// 0). WandLevel changes only the ray distance, the fourth value and the
-						// particle count.
-						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 120, 0));
-						double _setval = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$96(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval1 = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$97(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval2 = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$98(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
-						// 150 at level 1, 100 at level 2 and above, 200 in the fallback tier.
-						double _setval3 = 150;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$99(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
-						// The cost is read after the move, but the move writes nothing through the
-						// capability in the code shown, so it is OverMagic + 1 as before.
-						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 1;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$100(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
-						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123765_, x, y, z, 50, 2, 2, 2, 2);
-					} else if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new HandMagicModVariables.PlayerVariables())).WandLevel >= 2) {
-						Entity _ent = entity;
-						// Level 2 and above casts the ray to 15.0. All six ClipContext
-						// constructions in this tier must use the same number.
-						_ent.m_6021_(entity.m_9236_()
-								.m_45547_(new ClipContext(entity.m_20299_(1.0F),
-										entity.m_20299_(1.0F).m_82549_(entity.m_20252_(1.0F).m_82490_(15.0)),
-										ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_(),
-								entity.m_9236_()
-										.m_45547_(new ClipContext(entity.m_20299_(1.0F),
-												entity.m_20299_(1.0F).m_82549_(entity.m_20252_(1.0F).m_82490_(15.0)),
-												ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123342_() + 1,
-								entity.m_9236_()
-										.m_45547_(new ClipContext(entity.m_20299_(1.0F),
-												entity.m_20299_(1.0F).m_82549_(entity.m_20252_(1.0F).m_82490_(15.0)),
-												ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123343_());
-						// The same coordinates, built from the 15.0 ray, are sent again for a
-						// ServerPlayer.
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(entity.m_9236_()
-									.m_45547_(new ClipContext(entity.m_20299_(1.0F),
-											entity.m_20299_(1.0F).m_82549_(entity.m_20252_(1.0F).m_82490_(15.0)),
-											ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_(),
-									entity.m_9236_()
-											.m_45547_(new ClipContext(entity.m_20299_(1.0F),
-													entity.m_20299_(1.0F).m_82549_(entity.m_20252_(1.0F).m_82490_(15.0)),
-													ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123342_() + 1,
-									entity.m_9236_()
-											.m_45547_(new ClipContext(entity.m_20299_(1.0F),
-													entity.m_20299_(1.0F).m_82549_(entity.m_20252_(1.0F).m_82490_(15.0)),
-													ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123343_(),
-									_ent.m_146908_(), _ent.m_146909_());
-						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 120, 0));
-						double _setval = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$101(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval1 = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$102(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval2 = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$103(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval3 = 100;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$104(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 1;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$105(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
-						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123765_, x, y, z, 100, 2, 2, 2, 2);
-					} else {
-						Entity _ent = entity;
-						// The fallback tier casts the shortest ray, 5.0, again in all six places.
-						_ent.m_6021_(entity.m_9236_()
-								.m_45547_(new ClipContext(entity.m_20299_(1.0F),
-										entity.m_20299_(1.0F).m_82549_(entity.m_20252_(1.0F).m_82490_(5.0)),
-										ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_(),
-								entity.m_9236_()
-										.m_45547_(new ClipContext(entity.m_20299_(1.0F),
-												entity.m_20299_(1.0F).m_82549_(entity.m_20252_(1.0F).m_82490_(5.0)),
-												ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123342_() + 1,
-								entity.m_9236_()
-										.m_45547_(new ClipContext(entity.m_20299_(1.0F),
-												entity.m_20299_(1.0F).m_82549_(entity.m_20252_(1.0F).m_82490_(5.0)),
-												ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123343_());
-						// The second move for a ServerPlayer repeats the 5.0 ray three more times.
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(entity.m_9236_()
-									.m_45547_(new ClipContext(entity.m_20299_(1.0F),
-											entity.m_20299_(1.0F).m_82549_(entity.m_20252_(1.0F).m_82490_(5.0)),
-											ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_(),
-									entity.m_9236_()
-											.m_45547_(new ClipContext(entity.m_20299_(1.0F),
-													entity.m_20299_(1.0F).m_82549_(entity.m_20252_(1.0F).m_82490_(5.0)),
-													ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123342_() + 1,
-									entity.m_9236_()
-											.m_45547_(new ClipContext(entity.m_20299_(1.0F),
-													entity.m_20299_(1.0F).m_82549_(entity.m_20252_(1.0F).m_82490_(5.0)),
-													ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123343_(),
-									_ent.m_146908_(), _ent.m_146909_());
-						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 120, 0));
-						double _setval = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$106(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval1 = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$107(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval2 = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$108(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval3 = 200;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$109(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 1;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$110(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
-						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123765_, x, y, z, 25, 2, 2, 2, 2);
-					}
-				} else {
-					// Cooldown refusal for the 0, 2, 0 triple. The entity is not moved.
-					double _setval = 0;
-					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$111(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
-					double _setval1 = 0;
-					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$112(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
-					double _setval2 = 0;
-					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$113(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
-					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_(
-								("Spells cooldown please wait:" + (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new HandMagicModVariables.PlayerVariables())).Cooldown) + " ticks"),
-								true);
-				}
-			} else if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new HandMagicModVariables.PlayerVariables())).Sign_1 == 3
-					&& (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new HandMagicModVariables.PlayerVariables())).Sign_2 == 2
-					&& (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new HandMagicModVariables.PlayerVariables())).Sign_3 == 3) {
-				// Sign triple 3, 2, 3 gives f_19605_ to every living entity near (x, y, z) for a
-				// +5 cost.
-				if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new HandMagicModVariables.PlayerVariables())).Cooldown <= 0) {
-					if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new HandMagicModVariables.PlayerVariables())).WandLevel == 1) {
-						Vec3 _center = new Vec3(x, y, z);
-						// The query accepts every entity, and the loop below narrows the list to
-						// LivingEntity, so other entities in range are left alone. Nothing
-						// excludes the caster.
-						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3.0), e -> true).stream()
-								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
-						for (Entity entityiterator : _entfound) {
-							// The duration is 600 at every tier. The range and amplifier go 3.0
-							// and 1 at level 1, 3.5 and 2 at level 2 and above, and 2.5 and 0 in
-							// the fallback tier.
-							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, 1));
-						}
-						double _setval = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$116(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval1 = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$117(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval2 = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$118(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
-						// 700 at level 1, 600 at level 2 and above, 800 in the fallback tier.
-						double _setval3 = 700;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$119(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
-						// Cost +5, e.g. 44 becomes 49, which still passes the gate on the next
-						// press.
-						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 5;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$120(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
-						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123749_, x, y, z, 50, 1.5, 0.5, 1.5, 1);
-					} else if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new HandMagicModVariables.PlayerVariables())).WandLevel >= 2) {
-						// Level 2 and above uses the widest search, 3.5, and amplifier 2.
-						Vec3 _center = new Vec3(x, y, z);
-						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3.5), e -> true).stream()
-								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
-						for (Entity entityiterator : _entfound) {
-							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, 2));
-						}
-						double _setval = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$123(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval1 = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$124(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval2 = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$125(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval3 = 600;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$126(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 5;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$127(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
-						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123749_, x, y, z, 100, 2, 0.5, 2, 1);
-					} else {
-						// The fallback tier uses 2.5 and amplifier 0.
-						Vec3 _center = new Vec3(x, y, z);
-						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream()
-								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
-						for (Entity entityiterator : _entfound) {
-							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, 0));
-						}
-						double _setval = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$130(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval1 = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$131(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval2 = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$132(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval3 = 800;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$133(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 5;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$134(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
-						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123749_, x, y, z, 25, 1, 2, 1, 1);
-					}
-				} else {
-					// Cooldown refusal for the 3, 2, 3 triple.
-					double _setval = 0;
-					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$135(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
-					double _setval1 = 0;
-					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$136(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
-					double _setval2 = 0;
-					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$137(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
-					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_(
-								("Spells cooldown please wait:" + (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new HandMagicModVariables.PlayerVariables())).Cooldown) + " ticks"),
-								true);
-				}
-			} else if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new HandMagicModVariables.PlayerVariables())).Sign_1 == 3
-					&& (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new HandMagicModVariables.PlayerVariables())).Sign_2 == 3
-					&& (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new HandMagicModVariables.PlayerVariables())).Sign_3 == 3) {
-				// Shadow shield needs two things: the ShadowShieldUnlocked flag and the
-				// advancement checked below. If either fails, the player only gets the
-				// not-unlocked message, and the three zero writes that other paths run are
-				// skipped.
-				if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new HandMagicModVariables.PlayerVariables())).ShadowShieldUnlocked) {
-					// Only a ServerPlayer whose level is a ServerLevel can pass this check, and
-					// only if the hand_magic:unlock_shadow_shield advancement entry is done. Any
-					// other entity, a Player that is not a ServerPlayer included, goes to the
-					// not-unlocked branch. The ? 1 : 0 followed by == 1 is the plain boolean
-					// result.
-					if ((entity instanceof ServerPlayer _plr73 && _plr73.m_9236_() instanceof ServerLevel
-							&& _plr73.m_8960_()
-									.m_135996_(_plr73.f_8924_.m_129889_().m_136041_(new ResourceLocation("hand_magic:unlock_shadow_shield")))
-									.m_8193_() ? 1 : 0) == 1) {
-						// Cooldown is checked only once both unlock checks have passed, so a
-						// locked spell never shows the wait message.
-						if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new HandMagicModVariables.PlayerVariables())).Cooldown <= 0) {
-							if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new HandMagicModVariables.PlayerVariables())).WandLevel == 1) {
-								// SHADOW_SHIELD is applied to the caster for 800 ticks at
-								// amplifier 1. Level 2 and above uses 1000 and 2, and the fallback
-								// 600 and 0.
-								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(HandMagicModMobEffects.SHADOW_SHIELD.get(), 800, 1));
-								double _setval = 0;
-								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$138(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
-								double _setval1 = 0;
-								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$139(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
-								double _setval2 = 0;
-								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$140(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
-								// 400 at level 1, 300 at level 2 and above, 500 in the fallback
-								// tier.
-								double _setval3 = 400;
-								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$141(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
-								// Shadow shield costs +10 at every tier, e.g. 39 becomes 49.
-								double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 10;
-								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$142(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
-								if (world instanceof ServerLevel _level)
-									_level.m_8767_(ParticleTypes.f_123809_, x, y, z, 25, 0.5, 0.3, 0.5, 0);
-							} else if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new HandMagicModVariables.PlayerVariables())).WandLevel >= 2) {
-								// Level 2 and above gives the longest and strongest shield.
-								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(HandMagicModMobEffects.SHADOW_SHIELD.get(), 1000, 2));
-								double _setval = 0;
-								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$143(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
-								double _setval1 = 0;
-								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$144(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
-								double _setval2 = 0;
-								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$145(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
-								double _setval3 = 300;
-								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$146(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
-								double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 10;
-								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$147(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
-								if (world instanceof ServerLevel _level)
-									_level.m_8767_(ParticleTypes.f_123809_, x, y, z, 50, 0.5, 0.3, 0.5, 0);
-							} else {
-								// The fallback tier gives 600 ticks at amplifier 0.
-								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(HandMagicModMobEffects.SHADOW_SHIELD.get(), 600, 0));
-								double _setval = 0;
-								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$148(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
-								double _setval1 = 0;
-								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$149(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
-								double _setval2 = 0;
-								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$150(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
-								double _setval3 = 500;
-								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$151(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
-								double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 10;
-								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$152(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
-								if (world instanceof ServerLevel _level)
-									_level.m_8767_(ParticleTypes.f_123809_, x, y, z, 10, 0.5, 0.3, 0.5, 0);
-							}
-						} else {
-							// Cooldown refusal for shadow shield, reached only after both unlock
-							// checks have passed.
-							double _setval = 0;
-							entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$153(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
-							double _setval1 = 0;
-							entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$154(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
-							double _setval2 = 0;
-							entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$155(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
-							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-								_player.m_5661_(Component.m_237113_(
-										("Spells cooldown please wait:" + (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.orElse(new HandMagicModVariables.PlayerVariables())).Cooldown) + " ticks"),
-										true);
-						}
-					} else if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
-						// Reached when the flag is set but the advancement check fails, including
-						// for any entity that is not a ServerPlayer.
-						_player.m_5661_(Component.m_237113_("This spell is not unlocked"), true);
-					}
-				} else if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
-					// Reached when ShadowShieldUnlocked is false; the advancement is not looked at
-					// in that case.
-					_player.m_5661_(Component.m_237113_("This spell is not unlocked"), true);
-				}
-			} else if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new HandMagicModVariables.PlayerVariables())).Sign_1 == 1
-					&& (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new HandMagicModVariables.PlayerVariables())).Sign_2 == 3
-					&& (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new HandMagicModVariables.PlayerVariables())).Sign_3 == 1) {
-				// Nature blessing follows the same two-step unlock as shadow shield: the
-				// NatureBlessingUnlocked flag, then the hand_magic:unlock_nature_blessing
-				// advancement.
-				if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new HandMagicModVariables.PlayerVariables())).NatureBlessingUnlocked) {
-					// As with shadow shield, only a ServerPlayer in a ServerLevel can pass, and
-					// only with that advancement entry done.
-					if ((entity instanceof ServerPlayer _plr83 && _plr83.m_9236_() instanceof ServerLevel
-							&& _plr83.m_8960_()
-									.m_135996_(_plr83.f_8924_.m_129889_().m_136041_(new ResourceLocation("hand_magic:unlock_nature_blessing")))
-									.m_8193_() ? 1 : 0) == 1) {
-						// Cooldown is checked only after both unlock checks.
-						if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new HandMagicModVariables.PlayerVariables())).Cooldown <= 0) {
-							if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new HandMagicModVariables.PlayerVariables())).WandLevel == 1) {
-								// NATURE_BLESSING goes to the caster for 500 ticks at amplifier 1.
-								// Level 2 and above uses 600 and 2, and the fallback 400 and 0.
-								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(HandMagicModMobEffects.NATURE_BLESSING.get(), 500, 1));
-								double _setval = 0;
-								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$156(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
-								double _setval1 = 0;
-								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$157(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
-								double _setval2 = 0;
-								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$158(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
-								// 300 at level 1, 200 at level 2 and above, 400 in the fallback
-								// tier.
-								double _setval3 = 300;
-								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$159(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
-								// Nature blessing costs +5 at every tier.
-								double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 5;
-								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$160(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
-								// These particles pass -1 as the last argument, unlike the
-								// positive values used by most spells above.
-								if (world instanceof ServerLevel _level)
-									_level.m_8767_(ParticleTypes.f_123749_, x, y, z, 25, 3, 3, 3, -1);
-							} else if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new HandMagicModVariables.PlayerVariables())).WandLevel >= 2) {
-								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(HandMagicModMobEffects.NATURE_BLESSING.get(), 600, 2));
-								double _setval = 0;
-								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$161(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
-								double _setval1 = 0;
-								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$162(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
-								double _setval2 = 0;
-								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$163(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
-								double _setval3 = 200;
-								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$164(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
-								double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 5;
-								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$165(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
-								if (world instanceof ServerLevel _level)
-									_level.m_8767_(ParticleTypes.f_123749_, x, y, z, 50, 4, 4, 4, -1);
-							} else {
-								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(HandMagicModMobEffects.NATURE_BLESSING.get(), 400, 0));
-								double _setval = 0;
-								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$166(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
-								double _setval1 = 0;
-								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$167(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
-								double _setval2 = 0;
-								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$168(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
-								double _setval3 = 400;
-								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$169(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
-								double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 5;
-								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$170(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
-								if (world instanceof ServerLevel _level)
-									_level.m_8767_(ParticleTypes.f_123749_, x, y, z, 10, 2, 2, 2, -1);
-							}
-						} else {
-							// Cooldown refusal for nature blessing.
-							double _setval = 0;
-							entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$171(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
-							double _setval1 = 0;
-							entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$172(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
-							double _setval2 = 0;
-							entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$173(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
-							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-								_player.m_5661_(Component.m_237113_(
-										("Spells cooldown please wait:" + (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.orElse(new HandMagicModVariables.PlayerVariables())).Cooldown) + " ticks"),
-										true);
-						}
-					} else if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
-						// The flag is set but the advancement check failed.
-						_player.m_5661_(Component.m_237113_("This spell is not unlocked"), true);
-					}
-				} else if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
-					// NatureBlessingUnlocked is false.
-					_player.m_5661_(Component.m_237113_("This spell is not unlocked"), true);
-				}
-			} else if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new HandMagicModVariables.PlayerVariables())).Sign_1 == 3
-					&& (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new HandMagicModVariables.PlayerVariables())).Sign_2 == 1
-					&& (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new HandMagicModVariables.PlayerVariables())).Sign_3 == 3) {
-				// Sign triple 3, 1, 3 applies the mod's FIRE_WALKING to the caster for a +2 cost.
-				// It needs no unlock.
-				if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new HandMagicModVariables.PlayerVariables())).Cooldown <= 0) {
-					if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new HandMagicModVariables.PlayerVariables())).WandLevel == 1) {
-						// The amplifier stays 0 at every tier and only the duration changes: 400,
-						// 500, 300. Ambient is false and visible is true.
-						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(HandMagicModMobEffects.FIRE_WALKING.get(), 400, 0, false, true));
-						double _setval = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$174(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval1 = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$175(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval2 = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$176(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
-						// 225 at level 1, 200 at level 2 and above, 250 in the fallback tier, the
-						// same three numbers as FROST_WALKING.
-						double _setval3 = 225;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$177(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
-						// Cost +2 at every tier, twice the frost walking cost for the same
-						// numbers.
-						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 2;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$178(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
-						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_175834_, x, y, z, 50, 1, 2, 1, 1);
-					} else if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new HandMagicModVariables.PlayerVariables())).WandLevel >= 2) {
-						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(HandMagicModMobEffects.FIRE_WALKING.get(), 500, 0, false, true));
-						double _setval = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$179(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval1 = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$180(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval2 = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$181(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval3 = 200;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$182(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 2;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$183(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
-						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_175834_, x, y, z, 100, 1, 2, 1, 1);
-					} else {
-						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(HandMagicModMobEffects.FIRE_WALKING.get(), 300, 0, false, true));
-						double _setval = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$184(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval1 = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$185(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval2 = 0;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$186(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval3 = 250;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$187(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
-						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 2;
-						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$188(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
-						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_175834_, x, y, z, 25, 1, 2, 1, 1);
-					}
-				} else {
-					// Cooldown refusal for the 3, 1, 3 triple.
-					double _setval = 0;
-					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$189(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
-					double _setval1 = 0;
-					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$190(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
-					double _setval2 = 0;
-					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$191(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
-					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_(
-								("Spells cooldown please wait:" + (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new HandMagicModVariables.PlayerVariables())).Cooldown) + " ticks"),
-								true);
-				}
-			} else if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new HandMagicModVariables.PlayerVariables())).Sign_1 == 3
 					&& (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new HandMagicModVariables.PlayerVariables())).Sign_2 == 2
@@ -1951,9 +722,9 @@ public class ExecuteSpellOnKeyPressedProcedure {
 						.orElse(new HandMagicModVariables.PlayerVariables())).Cooldown <= 0) {
 					if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new HandMagicModVariables.PlayerVariables())).WandLevel == 1) {
-						// The search and the LivingEntity filter work as in the 3, 2, 3 spell:
-						// other entity types are skipped, and the caster is included when in
-						// range.
+						// The search and the LivingEntity filter work as in the 3, 2, 3 spell of
+						// ExecuteSpellOnKeyPressed10Procedure: other entity types are skipped, and
+						// the caster is included when in range.
 						Vec3 _center = new Vec3(x, y, z);
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3.0), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
@@ -2533,5 +1304,1132 @@ public class ExecuteSpellOnKeyPressedProcedure {
 			// gets no message, no write and no particles.
 			_player.m_5661_(Component.m_237113_("You can't use magic you have mana sickness please eat some food to regenerate some mana"), true);
 		}
+	}
+
+	/**
+	 * Writes Sign_3 and then syncs. v is stored exactly as passed, with no range check, so
+	 * negative values, NaN and infinities go through unchanged. _vars is dereferenced on the first
+	 * line, so a null _vars throws before any sync is attempted. entity is used only as the
+	 * argument to the sync call.
+	 */
+	private static void _lambda$execute$410(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		// The field is assigned before the sync so that the sync runs after the new value is in
+		// place. With the two lines swapped, the sync would see the previous value.
+		_vars.Sign_3 = v;
+		// The sync is issued once per setter call, not batched. Setting all three signs with
+		// _lambda$execute$408, _lambda$execute$409 and _lambda$execute$410 therefore syncs three
+		// times, and the first two syncs see a partly updated set.
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Same rules as the Sign_3 setter, applied to Sign_2. The value is stored as given and is
+	 * followed by one sync.
+	 */
+	private static void _lambda$execute$409(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Sign_2 = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Same rules, applied to Sign_1. Each sign field is written on its own, so the three signs are
+	 * never set together in a single step.
+	 */
+	private static void _lambda$execute$408(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Sign_1 = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Writes OverMagic as a double with no clamp or rounding. A fractional or out-of-range value
+	 * is kept exactly as passed.
+	 */
+	private static void _lambda$execute$407(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.OverMagic = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Writes Cooldown as given. Nothing in this class counts it down or floors it at zero, so a
+	 * value such as -1 or 2.5 is stored and synced unchanged.
+	 */
+	private static void _lambda$execute$406(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Cooldown = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * This setter and every one after it repeats one of the five above for Sign_3, Sign_2, Sign_1,
+	 * OverMagic or Cooldown. They keep the same write-then-sync order and differ only in the
+	 * numeric suffix, so any two setters for the same field have identical effects.
+	 */
+	private static void _lambda$execute$405(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Sign_3 = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$404(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Sign_2 = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$403(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Sign_1 = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$402(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.OverMagic = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * All setters for one field write the same slot on _vars. When several are called in sequence,
+	 * the last call's value is what remains, and each call syncs along the way.
+	 */
+	private static void _lambda$execute$401(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Cooldown = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$400(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Sign_3 = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$399(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Sign_2 = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$398(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Sign_1 = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$397(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.OverMagic = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$396(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Cooldown = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$395(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Sign_3 = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$394(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Sign_2 = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$393(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Sign_1 = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$392(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Sign_3 = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$391(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Sign_2 = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$390(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Sign_1 = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$389(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.OverMagic = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$388(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Cooldown = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$387(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Sign_3 = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$386(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Sign_2 = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$385(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Sign_1 = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$382(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.OverMagic = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Cooldown and OverMagic are set by separate calls with a sync after each. Any state observed
+	 * between the two calls has one field updated and the other not.
+	 */
+	private static void _lambda$execute$381(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Cooldown = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$380(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Sign_3 = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$379(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Sign_2 = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$378(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Sign_1 = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$375(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.OverMagic = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$374(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Cooldown = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$373(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Sign_3 = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$372(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Sign_2 = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$371(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Sign_1 = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$368(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Sign_3 = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$367(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Sign_2 = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$366(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Sign_1 = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$365(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.OverMagic = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$364(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Cooldown = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$363(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Sign_3 = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$362(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Sign_2 = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$361(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Sign_1 = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$359(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.OverMagic = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$358(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Cooldown = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$357(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Sign_3 = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$356(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Sign_2 = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$355(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Sign_1 = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$353(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.OverMagic = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$352(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Cooldown = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$351(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Sign_3 = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$350(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Sign_2 = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$349(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Sign_1 = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$347(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Sign_3 = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$346(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Sign_2 = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$345(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Sign_1 = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$344(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.OverMagic = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$343(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Cooldown = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$342(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Sign_3 = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$341(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Sign_2 = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$340(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Sign_1 = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$337(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.OverMagic = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$336(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Cooldown = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$335(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Sign_3 = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$334(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Sign_2 = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$333(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Sign_1 = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$330(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.OverMagic = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$329(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Cooldown = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$328(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Sign_3 = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$327(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Sign_2 = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$326(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Sign_1 = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$323(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Sign_3 = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$322(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Sign_2 = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$321(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Sign_1 = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$320(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.OverMagic = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$319(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Cooldown = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$318(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Sign_3 = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$317(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Sign_2 = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$316(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Sign_1 = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$313(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.OverMagic = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$312(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Cooldown = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$311(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Sign_3 = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$310(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Sign_2 = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$309(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Sign_1 = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$306(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.OverMagic = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$305(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Cooldown = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$304(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Sign_3 = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$303(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Sign_2 = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$302(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Sign_1 = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$299(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Sign_3 = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$298(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Sign_2 = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$297(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Sign_1 = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$296(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.OverMagic = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Like every setter in this class, this one does not read the field's old value. Calling it
+	 * twice with the same v still writes and syncs twice.
+	 */
+	private static void _lambda$execute$295(double v, Entity entity, HandMagicModVariables.PlayerVariables _vars) {
+		_vars.Cooldown = v;
+		_vars.syncPlayerVariables(entity);
+	}
+
+    /**
+     * The numeric suffix selects no different behaviour. Every Sign_3 setter writes the field and
+     * syncs the same way, so any one of them does what another does.
+     */
+    private static void _lambda$execute$294(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        // The value is stored as given, with no clamping, rounding or range check. Negative, NaN
+        // or infinite doubles reach the field and the sync unchanged.
+        v.Sign_3 = value;
+        // The sync runs after the assignment so the state sent out already holds the new Sign_3.
+        // If the two lines were swapped, the old value would be sent and the new one would stay
+        // unsynced until some later sync.
+        v.syncPlayerVariables(entity);
+    }
+
+    /**
+     * Same pattern as the Sign_3 setters, applied to Sign_2. The assignment comes first so the
+     * sync carries the new value, and Sign_1 and Sign_3 go out with whatever they held before this
+     * call.
+     */
+    private static void _lambda$execute$293(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Sign_2 = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    /**
+     * Writes Sign_1 only. Setting all three signs through these helpers takes three syncs, and the
+     * first two send a mix of new and old sign values.
+     */
+    private static void _lambda$execute$292(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Sign_1 = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    /**
+     * OverMagic is written as passed, so any arithmetic on it, such as adding to the current
+     * amount, has to happen in the caller before this call. For example, a current 4 plus a cost
+     * of 3 is passed here as 7.
+     */
+    private static void _lambda$execute$291(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.OverMagic = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    /**
+     * Cooldown is set to the exact double given, with no check against the current value. Passing
+     * 0 stores 0, and a smaller value replaces a larger one just as a larger one replaces a
+     * smaller one.
+     */
+    private static void _lambda$execute$290(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        // If v is null, the assignment throws a NullPointerException before the sync, so nothing
+        // is sent and no field changes.
+        v.Cooldown = value;
+        // The entity is used only as the argument to this sync. Nothing in this method ties v to
+        // that entity; both come from the caller as a pair.
+        v.syncPlayerVariables(entity);
+    }
+
+    /**
+     * Writes Sign_3 exactly as _lambda$execute$294 does. Switching a call site between these two
+     * variants changes nothing in the stored value or the sync.
+     */
+    private static void _lambda$execute$289(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Sign_3 = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$288(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Sign_2 = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$287(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Sign_1 = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$286(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.OverMagic = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    /**
+     * Writes Cooldown exactly as _lambda$execute$290 does. The two differ only in name, so a call
+     * through either leaves the same state and sends the same sync.
+     */
+    private static void _lambda$execute$285(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Cooldown = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$284(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Sign_3 = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$283(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Sign_2 = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$282(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Sign_1 = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$281(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Sign_3 = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$280(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Sign_2 = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$279(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Sign_1 = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$278(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.OverMagic = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$277(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Cooldown = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$276(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Sign_3 = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$275(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Sign_2 = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$274(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Sign_1 = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$273(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.OverMagic = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$272(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Cooldown = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$271(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Sign_3 = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$270(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Sign_2 = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$269(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Sign_1 = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$268(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.OverMagic = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$267(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Cooldown = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$266(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Sign_3 = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$265(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Sign_2 = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$264(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Sign_1 = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$263(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Sign_3 = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$262(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Sign_2 = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$261(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Sign_1 = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$260(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.OverMagic = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$259(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Cooldown = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$258(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Sign_3 = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$257(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Sign_2 = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$256(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Sign_1 = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$255(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.OverMagic = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$254(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Cooldown = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$253(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Sign_3 = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$252(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Sign_2 = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$251(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Sign_1 = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$250(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.OverMagic = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$249(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Cooldown = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$248(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Sign_3 = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$247(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Sign_2 = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$246(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Sign_1 = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$245(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Sign_3 = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$244(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Sign_2 = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$243(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Sign_1 = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$242(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.OverMagic = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$241(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Cooldown = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$240(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Sign_3 = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$239(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Sign_2 = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$238(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Sign_1 = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$237(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.OverMagic = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$236(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Cooldown = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$235(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Sign_3 = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$234(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Sign_2 = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$233(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Sign_1 = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$232(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.OverMagic = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$231(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Cooldown = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$230(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Sign_3 = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$229(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Sign_2 = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$228(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Sign_1 = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$227(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Sign_3 = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$226(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Sign_2 = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$225(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Sign_1 = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$224(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.OverMagic = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$223(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Cooldown = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$222(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Sign_3 = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$221(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Sign_2 = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$220(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Sign_1 = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$219(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.OverMagic = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$218(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Cooldown = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$217(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Sign_3 = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$216(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Sign_2 = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$215(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Sign_1 = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$214(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.OverMagic = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$213(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Cooldown = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$212(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Sign_3 = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$211(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Sign_2 = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$210(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Sign_1 = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$209(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Sign_3 = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$208(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Sign_2 = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$207(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Sign_1 = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$206(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.OverMagic = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$205(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Cooldown = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$204(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Sign_3 = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$203(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Sign_2 = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$202(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Sign_1 = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$execute$201(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.OverMagic = value;
+        v.syncPlayerVariables(entity);
+    }
+
+    /**
+     * Like every setter in this class, this one returns nothing and reports no failure. A caller
+     * learns of a problem only through an exception from the assignment or from
+     * syncPlayerVariables.
+     */
+    private static void _lambda$execute$200(double value, Entity entity, HandMagicModVariables.PlayerVariables v) {
+        v.Cooldown = value;
+        v.syncPlayerVariables(entity);
+    }
+
+	/**
+	 * Sets Sign_3 and syncs. The double is stored exactly as passed, with no clamping or rounding,
+	 * so a negative, NaN or infinite value lands in Sign_3 unchanged.
+	 */
+	private static void _lambda$execute$199(double _setval, Entity entity,
+			HandMagicModVariables.PlayerVariables playerVariables) {
+		// playerVariables must be non-null. A null one throws NullPointerException here, before
+		// any sync is attempted.
+		playerVariables.Sign_3 = _setval;
+		// The field is written before this call so the sync sees the new value. Swapping the two
+		// lines would sync the old Sign_3 and leave the new one unsent until some later sync.
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Sets Sign_2 with the same write-then-sync order as the Sign_3 helper above. The value is
+	 * again stored without any check.
+	 */
+	private static void _lambda$execute$198(double _setval, Entity entity,
+			HandMagicModVariables.PlayerVariables playerVariables) {
+		// The helper never reads the old Sign_2, so setting the value it already holds still
+		// triggers a sync.
+		playerVariables.Sign_2 = _setval;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Sets Sign_1 from the given double without a range check.
+	 */
+	private static void _lambda$execute$197(double _setval, Entity entity,
+			HandMagicModVariables.PlayerVariables playerVariables) {
+		// The entity argument is never read by these helpers themselves; it is only handed on to
+		// syncPlayerVariables.
+		playerVariables.Sign_1 = _setval;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Sets OverMagic. No other field is touched, so Sign_1, Sign_2, Sign_3 and Cooldown keep
+	 * whatever values they held.
+	 */
+	private static void _lambda$execute$196(double _setval, Entity entity,
+			HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.OverMagic = _setval;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Sets Cooldown. This helper never counts the cooldown down; it only stores the value and
+	 * syncs.
+	 */
+	private static void _lambda$execute$195(double _setval, Entity entity,
+			HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Cooldown = _setval;
+		// Each helper syncs once. A caller that sets Cooldown and OverMagic through two of these
+		// helpers triggers two syncs, not one.
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * _lambda$execute$194 has the same body as _lambda$execute$199. None of these helpers calls
+	 * another, so changing how Sign_3 is set means editing every Sign_3 helper to keep them alike.
+	 */
+	private static void _lambda$execute$194(double _setval, Entity entity,
+			HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Sign_3 = _setval;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Same body as _lambda$execute$198. Either one can be used to set Sign_2 with the same effect.
+	 */
+	private static void _lambda$execute$193(double _setval, Entity entity,
+			HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Sign_2 = _setval;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Same body as _lambda$execute$197. Like every helper here it takes the value first, then the
+	 * entity, then the variables object.
+	 */
+	private static void _lambda$execute$192(double _setval, Entity entity,
+			HandMagicModVariables.PlayerVariables playerVariables) {
+		playerVariables.Sign_1 = _setval;
+		playerVariables.syncPlayerVariables(entity);
 	}
 }

@@ -1,0 +1,13 @@
+package net.mcreator.handmagic.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * No overrides. Held in the main hand it gives WandLevel 1 (CheckTheWandoProcedure).
+ */
+public class HandWandItem extends Item {
+	public HandWandItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.handmagic.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.handmagic.HandMagicMod;
+import net.mcreator.handmagic.procedures.ExecuteAllSpellsProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * Key R (HandMagicModKeyMappings.EXECUTE_SPELL). The client runs pressAction itself and sends this
+ * message, so the server runs it for its own player too.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ExecuteSpellMessage {
+	private final int type, pressedms;
+
+	public ExecuteSpellMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public ExecuteSpellMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(ExecuteSpellMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(ExecuteSpellMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.m_9236_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		if (type == 0) {
+			ExecuteAllSpellsProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		HandMagicMod.addNetworkMessage(ExecuteSpellMessage.class, ExecuteSpellMessage::buffer, ExecuteSpellMessage::new, ExecuteSpellMessage::handler);
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.handmagic.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.handmagic.HandMagicMod;
+import net.mcreator.handmagic.procedures.ScrollminusSpellProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * Key V (HandMagicModKeyMappings.SCROLL_MINUSBUTTON). The client runs pressAction itself and sends this
+ * message, so the server runs it for its own player too.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ScrollMinusbuttonMessage {
+	private final int type, pressedms;
+
+	public ScrollMinusbuttonMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public ScrollMinusbuttonMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(ScrollMinusbuttonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(ScrollMinusbuttonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0) {
+			ScrollminusSpellProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		HandMagicMod.addNetworkMessage(ScrollMinusbuttonMessage.class, ScrollMinusbuttonMessage::buffer, ScrollMinusbuttonMessage::new, ScrollMinusbuttonMessage::handler);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.20.1 with Forge): a plain replacement written from the mod's calls, not the host's code.
+package net.minecraft.world.item.enchantment;
+
+public class Enchantment {
+	private final String id;
+
+	Enchantment(String id) {
+		this.id = id;
+	}
+
+	@Override
+	public String toString() {
+		return id;
+	}
+}

@@ -1,0 +1,92 @@
+// Stand-in for the host (Minecraft 1.20.1 with Forge): a plain replacement written from the mod's calls, not the host's code.
+package net.minecraft.world.level;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+public class GameRules {
+	private static final Map<Key<?>, Type<?>> GAME_RULE_TYPES = new LinkedHashMap<>();
+	private final Map<Key<?>, Value<?>> rules = new HashMap<>();
+
+	public GameRules() {
+		GAME_RULE_TYPES.forEach((key, type) -> rules.put(key, type.constructor.get()));
+	}
+
+	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
+		Key<T> key = new Key<>(name, category);
+		GAME_RULE_TYPES.put(key, type);
+		return key;
+	}
+
+	/** Every rule registered so far, by its name. */
+	public static Map<String, Key<?>> registered() {
+		Map<String, Key<?>> byName = new LinkedHashMap<>();
+		GAME_RULE_TYPES.keySet().forEach(key -> byName.put(key.m_46328_(), key));
+		return byName;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Value<T>> T m_46170_(Key<T> key) {
+		return (T) rules.get(key);
+	}
+
+	public boolean m_46207_(Key<BooleanValue> key) {
+		return m_46170_(key).m_46223_();
+	}
+
+	public static final class Key<T extends Value<T>> {
+		private final String id;
+		private final Category category;
+
+		Key(String id, Category category) {
+			this.id = id;
+			this.category = category;
+		}
+
+		public String m_46328_() {
+			return id;
+		}
+	}
+
+	public static class Type<T extends Value<T>> {
+		private final Supplier<T> constructor;
+
+		Type(Supplier<T> constructor) {
+			this.constructor = constructor;
+		}
+	}
+
+	public abstract static class Value<T extends Value<T>> {
+	}
+
+	public static class BooleanValue extends Value<BooleanValue> {
+		private boolean value;
+
+		BooleanValue(boolean value) {
+			this.value = value;
+		}
+
+		public static Type<BooleanValue> m_46250_(boolean defaultValue) {
+			return new Type<>(() -> new BooleanValue(defaultValue));
+		}
+
+		public boolean m_46223_() {
+			return value;
+		}
+
+		public void set(boolean value) {
+			this.value = value;
+		}
+
+		@Override
+		public String toString() {
+			return String.valueOf(value);
+		}
+	}
+
+	public enum Category {
+		PLAYER
+	}
+}
