@@ -177,10 +177,14 @@ public class Main {
 		void run(Player player);
 	}
 
-	/** What a player does runs on the client first, then on the server, each with its own player and level. */
+	/**
+	 * What a player does runs on the client first, then on the server, each with its own player and
+	 * level; the server's block and inventory changes reach the client at once, as its updates do.
+	 */
 	private static void bothSides(PlayerAction action) {
 		action.run(Host.client().f_91074_);
 		Host.onServer(() -> action.run(Host.server().player()));
+		Host.copyToClient();
 	}
 
 	private static BlockPos pos(String[] a, int from) {
