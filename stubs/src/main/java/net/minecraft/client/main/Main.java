@@ -216,6 +216,23 @@ public class Main {
 			minecraft.f_91080_.m_7933_(code, 0, 0);
 			return;
 		}
+		if (code >= '1' && code <= '9') {
+			// The game's own keys: pick a hotbar slot for the main hand.
+			Host.onServer(() -> Host.server().player().m_150109_().f_35977_ = code - '1');
+			Host.copyToClient();
+			return;
+		}
+		if (code == 'F') {
+			// The game's own key: the server swaps the items of the two hands.
+			Host.onServer(() -> {
+				ServerPlayer player = Host.server().player();
+				ItemStack main = player.m_21205_();
+				player.m_21008_(InteractionHand.MAIN_HAND, player.m_21206_());
+				player.m_21008_(InteractionHand.OFF_HAND, main);
+			});
+			Host.copyToClient();
+			return;
+		}
 		for (KeyMapping mapping : minecraft.keyMappings)
 			if (mapping.getKey() == code) {
 				mapping.click();

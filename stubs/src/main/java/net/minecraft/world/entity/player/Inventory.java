@@ -21,7 +21,7 @@ public class Inventory {
 		return f_35974_.get(f_35977_);
 	}
 
-	/** Puts a stack into the inventory: first onto stacks of the same item, then into empty slots. */
+	/** Puts a stack into the inventory: first onto stacks of the same item, then into empty slots, a full stack each. */
 	public boolean m_36054_(ItemStack stack) {
 		for (ItemStack held : f_35974_)
 			if (!held.m_41619_() && held.m_41720_() == stack.m_41720_() && !held.m_41782_() && !stack.m_41782_()) {
@@ -33,9 +33,12 @@ public class Inventory {
 			}
 		for (int i = 0; i < f_35974_.size(); i++)
 			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack.m_41777_());
-				stack.m_41764_(0);
-				return true;
+				ItemStack part = stack.m_41777_();
+				part.m_41764_(Math.min(stack.m_41613_(), stack.m_41741_()));
+				f_35974_.set(i, part);
+				stack.m_41774_(part.m_41613_());
+				if (stack.m_41619_())
+					return true;
 			}
 		return false;
 	}
