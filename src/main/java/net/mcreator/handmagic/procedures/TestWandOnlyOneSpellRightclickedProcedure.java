@@ -45,6 +45,10 @@ public class TestWandOnlyOneSpellRightclickedProcedure {
 				if (entity instanceof Player && !entity.m_9236_().m_5776_())
 					((Player) entity).m_5661_(Component.m_237113_("First spell was setted to:" + itemstack.m_41784_().m_128459_("Sign 1") + " | " + itemstack.m_41784_().m_128459_("Sign 2") + " | "
 							+ itemstack.m_41784_().m_128459_("Sign 3") + " | Wand level: " + itemstack.m_41784_().m_128459_("Scroll Lvl")), (true));
+				if (world.m_5776_()) {
+					// Shown before the off-hand is replaced, so it shows the scroll.
+					Minecraft.m_91087_().f_91063_.m_109113_((entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_));
+				}
 				if (entity instanceof LivingEntity _entity) {
 					// The off-hand is overwritten with a new single stack, so the whole scroll
 					// stack is discarded, whatever its count.
@@ -53,11 +57,6 @@ public class TestWandOnlyOneSpellRightclickedProcedure {
 					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
-				}
-				if (world.m_5776_()) {
-					// This runs after the off-hand was replaced, so it is passed the new stack,
-					// not the scroll.
-					Minecraft.m_91087_().f_91063_.m_109113_((entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_));
 				}
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
@@ -74,15 +73,15 @@ public class TestWandOnlyOneSpellRightclickedProcedure {
 				if (entity instanceof Player && !entity.m_9236_().m_5776_())
 					((Player) entity).m_5661_(Component.m_237113_("Second spell was setted to:" + itemstack.m_41784_().m_128459_("Sign 1 2") + " | " + itemstack.m_41784_().m_128459_("Sign 2 2") + " | "
 							+ itemstack.m_41784_().m_128459_("Sign 3 2") + " | Wand level: " + itemstack.m_41784_().m_128459_("Scroll Lvl 2")), (true));
+				if (world.m_5776_()) {
+					Minecraft.m_91087_().f_91063_.m_109113_((entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_));
+				}
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
-				}
-				if (world.m_5776_()) {
-					Minecraft.m_91087_().f_91063_.m_109113_((entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_));
 				}
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
@@ -99,15 +98,15 @@ public class TestWandOnlyOneSpellRightclickedProcedure {
 				if (entity instanceof Player && !entity.m_9236_().m_5776_())
 					((Player) entity).m_5661_(Component.m_237113_("Third spell was setted to:" + itemstack.m_41784_().m_128459_("Sign 1 3") + " | " + itemstack.m_41784_().m_128459_("Sign 2 3") + " | "
 							+ itemstack.m_41784_().m_128459_("Sign 3 3") + " | Wand level: " + itemstack.m_41784_().m_128459_("Scroll Lvl 3")), (true));
+				if (world.m_5776_()) {
+					Minecraft.m_91087_().f_91063_.m_109113_((entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_));
+				}
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
-				}
-				if (world.m_5776_()) {
-					Minecraft.m_91087_().f_91063_.m_109113_((entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_));
 				}
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
