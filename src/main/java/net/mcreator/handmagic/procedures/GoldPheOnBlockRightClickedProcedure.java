@@ -296,10 +296,8 @@ public class GoldPheOnBlockRightClickedProcedure {
 									((HandMagicModVariables.PlayerVariables) capability).MassSlownessUnlocked = _setval;
 									capability.syncPlayerVariables(entity);
 								});
-								// The ring reverts to plain blocks, with a mix of GRE and SIL on
-								// the diagonals. These must be kept in step with the
-								// NETHERITE_GRE, REDSTONE_ZEO and QUARTZ_SIL layout checked at
-								// 207.
+								// Each ring block reverts to its plain rune, in step with the
+								// NETHERITE_GRE, REDSTONE_ZEO and QUARTZ_SIL layout checked above.
 								world.m_7731_(BlockPos.m_274561_(x, y, z), HandMagicModBlocks.PHE.get().m_49966_(), 3);
 								world.m_7731_(BlockPos.m_274561_(x + 3, y, z), HandMagicModBlocks.GRE.get().m_49966_(), 3);
 								world.m_7731_(BlockPos.m_274561_(x - 3, y, z), HandMagicModBlocks.GRE.get().m_49966_(), 3);
@@ -307,7 +305,7 @@ public class GoldPheOnBlockRightClickedProcedure {
 								world.m_7731_(BlockPos.m_274561_(x, y, z - 3), HandMagicModBlocks.ZEO.get().m_49966_(), 3);
 								world.m_7731_(BlockPos.m_274561_(x - 2, y, z + 2), HandMagicModBlocks.SIL.get().m_49966_(), 3);
 								world.m_7731_(BlockPos.m_274561_(x + 2, y, z - 2), HandMagicModBlocks.SIL.get().m_49966_(), 3);
-								world.m_7731_(BlockPos.m_274561_(x - 2, y, z - 2), HandMagicModBlocks.GRE.get().m_49966_(), 3);
+								world.m_7731_(BlockPos.m_274561_(x - 2, y, z - 2), HandMagicModBlocks.SIL.get().m_49966_(), 3);
 								world.m_7731_(BlockPos.m_274561_(x + 2, y, z + 2), HandMagicModBlocks.SIL.get().m_49966_(), 3);
 							});
 						}
