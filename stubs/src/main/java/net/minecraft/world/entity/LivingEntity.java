@@ -138,6 +138,11 @@ public abstract class LivingEntity extends Entity {
 		m_146870_();
 	}
 
+	@Override
+	public String toString() {
+		return super.toString() + (activeEffects.isEmpty() ? "" : ", effects " + activeEffects.values());
+	}
+
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		stack.m_41774_(1);
 		return stack;
