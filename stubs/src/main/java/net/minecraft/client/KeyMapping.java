@@ -4,26 +4,19 @@ package net.minecraft.client;
 public class KeyMapping {
 	private final String name;
 	private final int key;
-	private final String category;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
 		this.name = name;
 		this.key = key;
-		this.category = category;
 	}
 
 	public int getKey() {
 		return key;
 	}
 
+	/** Nothing here reads whether a key is held; the mod's mappings act on this call. */
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	/** A press as the keyboard handler makes it: one click counted, then down. */

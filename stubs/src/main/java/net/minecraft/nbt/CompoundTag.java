@@ -24,10 +24,6 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
-	public void m_128359_(String key, String value) {
-		values.put(key, value);
-	}
-
 	public Tag m_128365_(String key, Tag value) {
 		values.put(key, value);
 		return value;
@@ -43,10 +39,6 @@ public class CompoundTag implements Tag {
 
 	public int m_128451_(String key) {
 		return values.get(key) instanceof Number n ? n.intValue() : 0;
-	}
-
-	public String m_128461_(String key) {
-		return values.get(key) instanceof String s ? s : "";
 	}
 
 	public CompoundTag m_128469_(String key) {

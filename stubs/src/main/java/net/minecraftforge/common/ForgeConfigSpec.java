@@ -69,10 +69,6 @@ public class ForgeConfigSpec {
 			this.defaultValue = defaultValue;
 		}
 
-		public List<String> getPath() {
-			return path;
-		}
-
 		@Override
 		@SuppressWarnings("unchecked")
 		public T get() {

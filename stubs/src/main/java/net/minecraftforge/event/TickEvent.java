@@ -20,16 +20,10 @@ public class TickEvent extends Event {
 	}
 
 	public static class ServerTickEvent extends TickEvent {
-		private final MinecraftServer server;
-
 		public ServerTickEvent(Phase phase, MinecraftServer server) {
 			super(LogicalSide.SERVER, phase);
-			this.server = server;
 		}
 
-		public MinecraftServer getServer() {
-			return server;
-		}
 	}
 
 	public static class ClientTickEvent extends TickEvent {

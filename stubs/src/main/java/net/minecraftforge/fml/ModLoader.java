@@ -24,8 +24,6 @@ import com.electronwill.nightconfig.toml.TomlParser;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Host;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -45,10 +43,6 @@ import net.minecraftforge.registries.RegisterEvent;
 
 /** Loads the mod as Forge does: its subscribers, its @Mod class, the registries, the setup events and its config. */
 public final class ModLoader {
-	/** The offers each profession got from VillagerTradesEvent, by level. */
-	public static final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> TRADES = new HashMap<>();
-	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new LinkedHashMap<>();
-
 	public static void load() {
 		URL modsToml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (modsToml == null)
@@ -85,14 +79,13 @@ public final class ModLoader {
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new RegisterKeyMappingsEvent(Minecraft.m_91087_().keyMappings));
-		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(new LinkedHashMap<>()));
 		loadConfigs(Host.configDir());
 		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
 			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
 			for (int level = 1; level <= 5; level++)
 				trades.put(level, new ArrayList<>());
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
-			TRADES.put(profession, trades);
 		}
 		for (ForgeRegistry<?> registry : ForgeRegistries.all())
 			Host.print("[registry] " + registry + ": " + registry.modEntries() + " entries from " + modId);

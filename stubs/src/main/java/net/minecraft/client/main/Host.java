@@ -21,11 +21,13 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.util.thread.SidedThreadGroups;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The host's two sides in one process: the integrated server runs on a thread of the server thread
@@ -70,10 +72,6 @@ public final class Host {
 
 	public static Path configDir() {
 		return configDir;
-	}
-
-	public static void setConfigDir(Path dir) {
-		configDir = dir;
 	}
 
 	public static synchronized void boot() {
@@ -181,6 +179,8 @@ public final class Host {
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		});
 		newLocalPlayer();
+		// Joining, the client fills the creative tabs.
+		ForgeRegistries.CREATIVE_MODE_TABS.getValues().forEach(CreativeModeTab::buildContents);
 		tick();
 	}
 

@@ -38,10 +38,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return visible;
-	}
-
 	/** One tick of the effect: its own tick when it asks for one, then one tick less; false once it has run out. */
 	public boolean m_19552_(LivingEntity entity) {
 		if (duration > 0) {

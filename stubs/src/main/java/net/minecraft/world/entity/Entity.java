@@ -45,16 +45,8 @@ public abstract class Entity implements ICapabilityProvider {
 		this.capabilities = event.getCapabilities();
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public Level m_9236_() {
 		return level;
-	}
-
-	public void setLevel(Level level) {
-		this.level = level;
 	}
 
 	public double m_20185_() {
@@ -185,10 +177,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_7311_(int ticks) {
 		remainingFireTicks = ticks;
-	}
-
-	public boolean m_6084_() {
-		return !removed;
 	}
 
 	public void m_146870_() {

@@ -51,10 +51,6 @@ public abstract class LivingEntity extends Entity {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	/** A new effect starts (its attribute hook runs); a running one is replaced when the new one is stronger or lasts longer. */
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance old = activeEffects.get(instance.m_19544_());
@@ -83,14 +79,6 @@ public abstract class LivingEntity extends Entity {
 		for (MobEffect effect : new ArrayList<>(activeEffects.keySet()))
 			m_21195_(effect);
 		return any;
-	}
-
-	public boolean m_21023_(MobEffect effect) {
-		return activeEffects.containsKey(effect);
-	}
-
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
 	}
 
 	public Collection<MobEffectInstance> m_21220_() {

@@ -1,42 +1,39 @@
 // Stand-in for the host (Minecraft 1.20.1 with Forge): a plain replacement written from the mod's calls, not the host's code.
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component title;
-	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator displayItems;
 
 	private CreativeModeTab(Builder builder) {
-		this.title = builder.title;
-		this.icon = builder.icon;
 		this.displayItems = builder.displayItems;
+	}
+
+	/** The tab's items, as the client builds them when it joins a world. */
+	public List<ItemStack> buildContents() {
+		List<ItemStack> contents = new ArrayList<>();
+		displayItems.m_257865_(new ItemDisplayParameters(), contents::add);
+		return contents;
 	}
 
 	public static Builder builder() {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return title;
-	}
-
 	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon;
 		private DisplayItemsGenerator displayItems;
 
 		public Builder m_257941_(Component title) {
-			this.title = title;
 			return this;
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
 			return this;
 		}
 

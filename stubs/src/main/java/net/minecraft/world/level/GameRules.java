@@ -20,13 +20,6 @@ public class GameRules {
 		return key;
 	}
 
-	/** Every rule registered so far, by its name. */
-	public static Map<String, Key<?>> registered() {
-		Map<String, Key<?>> byName = new LinkedHashMap<>();
-		GAME_RULE_TYPES.keySet().forEach(key -> byName.put(key.m_46328_(), key));
-		return byName;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Value<T>> T m_46170_(Key<T> key) {
 		return (T) rules.get(key);
@@ -37,16 +30,7 @@ public class GameRules {
 	}
 
 	public static final class Key<T extends Value<T>> {
-		private final String id;
-		private final Category category;
-
 		Key(String id, Category category) {
-			this.id = id;
-			this.category = category;
-		}
-
-		public String m_46328_() {
-			return id;
 		}
 	}
 
@@ -62,7 +46,7 @@ public class GameRules {
 	}
 
 	public static class BooleanValue extends Value<BooleanValue> {
-		private boolean value;
+		private final boolean value;
 
 		BooleanValue(boolean value) {
 			this.value = value;
@@ -74,15 +58,6 @@ public class GameRules {
 
 		public boolean m_46223_() {
 			return value;
-		}
-
-		public void set(boolean value) {
-			this.value = value;
-		}
-
-		@Override
-		public String toString() {
-			return String.valueOf(value);
 		}
 	}
 

@@ -5,24 +5,16 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
 public class BlockHitResult {
-	private final Vec3 location;
 	private final Direction direction;
 	private final BlockPos blockPos;
-	private final boolean miss;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		this(location, direction, blockPos, inside, false);
-	}
-
-	private BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside, boolean miss) {
-		this.location = location;
 		this.direction = direction;
 		this.blockPos = blockPos;
-		this.miss = miss;
 	}
 
 	public static BlockHitResult m_82426_(Vec3 location, Direction direction, BlockPos pos) {
-		return new BlockHitResult(location, direction, pos, false, true);
+		return new BlockHitResult(location, direction, pos, false);
 	}
 
 	public BlockPos m_82425_() {
@@ -33,11 +25,4 @@ public class BlockHitResult {
 		return direction;
 	}
 
-	public Vec3 m_82450_() {
-		return location;
-	}
-
-	public boolean isMiss() {
-		return miss;
-	}
 }

@@ -11,7 +11,4 @@ public class BrewingRecipeRegistry {
 		return RECIPES.add(recipe);
 	}
 
-	public static List<IBrewingRecipe> getRecipes() {
-		return RECIPES;
-	}
 }

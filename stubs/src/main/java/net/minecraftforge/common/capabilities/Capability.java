@@ -3,7 +3,6 @@ package net.minecraftforge.common.capabilities;
 
 public final class Capability<T> {
 	private final String name;
-	boolean registered;
 
 	Capability(String name) {
 		this.name = name;
@@ -13,7 +12,4 @@ public final class Capability<T> {
 		return name;
 	}
 
-	public boolean isRegistered() {
-		return registered;
-	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private final ItemStack item;
-	private int pickupDelay;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(EntityType.f_20461_, level);
@@ -16,12 +15,8 @@ public class ItemEntity extends Entity {
 		m_6034_(x, y, z);
 	}
 
+	/** Nothing here picks items up, so the delay does not matter. */
 	public void m_32010_(int delay) {
-		this.pickupDelay = delay;
-	}
-
-	public ItemStack m_32055_() {
-		return item;
 	}
 
 	@Override

@@ -20,17 +20,9 @@ public abstract class Projectile extends Entity {
 		this.owner = owner;
 	}
 
-	public Entity m_19749_() {
-		return owner;
-	}
-
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		deltaMovement = length == 0 ? new Vec3(0, 0, 0) : new Vec3(x / length, y / length, z / length).m_82490_(velocity);
-	}
-
-	public Vec3 m_20184_() {
-		return deltaMovement;
 	}
 
 	@Override
