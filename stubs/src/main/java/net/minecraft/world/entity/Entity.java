@@ -30,7 +30,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private double x, y, z;
 	private float yRot, xRot;
 	private int remainingFireTicks;
-	private boolean removed;
 	private boolean shiftKeyDown;
 	private UUID uuid = UUID.randomUUID();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
@@ -180,7 +179,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_146870_() {
-		removed = true;
 		level.removeEntity(this);
 	}
 
