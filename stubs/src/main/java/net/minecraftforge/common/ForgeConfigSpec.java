@@ -9,25 +9,15 @@ import com.electronwill.nightconfig.core.UnmodifiableConfig;
 
 /** The config's layout: values by their dotted path, each with its default; a loaded file overrides them. */
 public class ForgeConfigSpec {
-	private final List<ConfigValue<?>> values;
 	private UnmodifiableConfig config;
-
-	private ForgeConfigSpec(List<ConfigValue<?>> values) {
-		this.values = values;
-	}
 
 	/** Takes the values of a config file; null goes back to the defaults. */
 	public void setConfig(UnmodifiableConfig config) {
 		this.config = config;
 	}
 
-	public List<ConfigValue<?>> values() {
-		return values;
-	}
-
 	public static class Builder {
 		private final List<String> path = new ArrayList<>();
-		private final List<ConfigValue<?>> values = new ArrayList<>();
 		private ForgeConfigSpec spec;
 
 		public Builder comment(String comment) {
@@ -47,13 +37,11 @@ public class ForgeConfigSpec {
 		public <T> ConfigValue<T> define(String name, T defaultValue) {
 			List<String> valuePath = new ArrayList<>(path);
 			valuePath.add(name);
-			ConfigValue<T> value = new ConfigValue<>(this, valuePath, defaultValue);
-			values.add(value);
-			return value;
+			return new ConfigValue<>(this, valuePath, defaultValue);
 		}
 
 		public ForgeConfigSpec build() {
-			spec = new ForgeConfigSpec(values);
+			spec = new ForgeConfigSpec();
 			return spec;
 		}
 	}
