@@ -54,6 +54,13 @@ public abstract class GameTest {
 		return Host.log().stream().filter(l -> l.startsWith(tag)).toList();
 	}
 
+	/** The block at a position, as the `block` command prints it. */
+	protected static String block(String pos) {
+		run("block " + pos);
+		List<String> found = lines("[block] " + pos + " ");
+		return found.get(found.size() - 1).substring(("[block] " + pos + " ").length());
+	}
+
 	protected static boolean printed(String text) {
 		return Host.log().stream().anyMatch(l -> l.contains(text));
 	}

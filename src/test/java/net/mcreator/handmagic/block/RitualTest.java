@@ -1,6 +1,5 @@
 package net.mcreator.handmagic.block;
 
-import static net.mcreator.handmagic.block.RuneTest.block;
 import static net.mcreator.handmagic.block.RuneTest.mainHand;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;

@@ -17,13 +17,6 @@ class RuneTest extends GameTest {
 		run("hand main hand_magic:hand_signs_book", "use", "tick", "key ESC", "setblock 0 64 0 minecraft:obsidian");
 	}
 
-	/** The block at a position, as the `block` command prints it. */
-	static String block(String pos) {
-		run("block " + pos);
-		List<String> found = lines("[block] " + pos + " ");
-		return found.get(found.size() - 1).substring(("[block] " + pos + " ").length());
-	}
-
 	/** The main hand, as the `inv` command prints it. */
 	static String mainHand() {
 		run("inv");

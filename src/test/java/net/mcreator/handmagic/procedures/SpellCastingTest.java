@@ -9,14 +9,14 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.handmagic.GameTest;
 
-class SpellCastingTest extends GameTest {
+public class SpellCastingTest extends GameTest {
 	/** Uses the book, holds the item and makes the signs with H, J and K. */
-	static void signs(String held, int h, int j, int k) {
+	public static void signs(String held, int h, int j, int k) {
 		run("hand main hand_magic:hand_signs_book", "use", "tick", "key ESC", "hand main " + held, "tick");
 		keys(h, j, k);
 	}
 
-	static void keys(int h, int j, int k) {
+	public static void keys(int h, int j, int k) {
 		for (int i = 0; i < h; i++)
 			run("key H");
 		for (int i = 0; i < j; i++)

@@ -9,7 +9,8 @@ import net.minecraft.client.main.Host;
 
 /**
  * The commands the mod registers run through the dispatcher. Vanilla commands are not rebuilt: each
- * one given is shown as a [command] line, as the game would carry it out.
+ * one given is shown as a [command] line, as the game would carry it out; only gamerule sets the
+ * world's boolean rules.
  */
 public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
@@ -24,7 +25,12 @@ public class Commands {
 
 	public int m_230957_(CommandSourceStack source, String command) {
 		String input = command.startsWith("/") ? command.substring(1) : command;
-		if (!dispatcher.has(input.trim().split("\\s+")[0])) {
+		String[] words = input.trim().split("\\s+");
+		if (words.length == 3 && words[0].equals("gamerule") && source.getUnsidedLevel().m_6106_().m_5470_().set(words[1], words[2])) {
+			Host.print("[chat] Gamerule " + words[1] + " is now set to: " + words[2]);
+			return 1;
+		}
+		if (!dispatcher.has(words[0])) {
 			Host.print("[command] " + input);
 			return 1;
 		}

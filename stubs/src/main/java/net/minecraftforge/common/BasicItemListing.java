@@ -27,6 +27,6 @@ public class BasicItemListing implements VillagerTrades.ItemListing {
 
 	@Override
 	public String toString() {
-		return price + (price2.m_41619_() ? "" : " + " + price2) + " -> " + forSale;
+		return price + (price2.m_41619_() ? "" : " + " + price2) + " -> " + forSale + ", " + maxTrades + " uses, " + xp + " xp";
 	}
 }

@@ -86,6 +86,7 @@ public final class ModLoader {
 			for (int level = 1; level <= 5; level++)
 				trades.put(level, new ArrayList<>());
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+			VillagerTrades.TRADES.put(profession, trades);
 		}
 		for (ForgeRegistry<?> registry : ForgeRegistries.all())
 			Host.print("[registry] " + registry + ": " + registry.modEntries() + " entries from " + modId);

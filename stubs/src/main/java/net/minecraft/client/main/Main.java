@@ -28,9 +28,12 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -40,6 +43,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -158,6 +162,18 @@ public class Main {
 			}
 			case "hud" -> MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(Host.client().m_91268_(), new GuiGraphics()));
 			case "tooltip" -> tooltip();
+			case "drink" -> drink(a[1]);
+			case "trades" -> VillagerTrades.TRADES.get(ForgeRegistries.VILLAGER_PROFESSIONS.getValue(new ResourceLocation(a[1])))
+					.forEach((level, listings) -> listings.forEach(listing -> Host.print("[trade] level " + level + ": " + listing)));
+			case "brew" -> {
+				ItemStack output = BrewingRecipeRegistry.getOutput(stack(a[1], 1), stack(a[2], 1));
+				Host.print("[brew] " + (output.m_41619_() ? "nothing" : output));
+			}
+			case "tab" -> {
+				CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(new ResourceLocation(a[1]));
+				Host.print("[tab] icon " + tab.icon());
+				tab.buildContents().forEach(item -> Host.print("[tab] " + item));
+			}
 			case "effects" -> Host.onServer(() -> {
 				for (MobEffectInstance effect : Host.server().player().m_21220_())
 					Host.print("[effects] " + effect);
@@ -194,6 +210,15 @@ public class Main {
 		if (item == null)
 			throw new IllegalArgumentException("Unknown item " + id);
 		return new ItemStack(item, count);
+	}
+
+	/** Drinking a potion: each of its effects starts on the player. */
+	private static void drink(String id) {
+		Potion potion = ForgeRegistries.POTIONS.getValue(new ResourceLocation(id));
+		if (potion == null)
+			throw new IllegalArgumentException("Unknown potion " + id);
+		Host.onServer(() -> potion.effects().forEach(effect -> Host.server().player().m_7292_(new MobEffectInstance(effect))));
+		Host.copyToClient();
 	}
 
 	private static void give(ItemStack stack) {

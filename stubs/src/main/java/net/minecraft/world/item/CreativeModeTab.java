@@ -9,10 +9,16 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
+	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator displayItems;
 
 	private CreativeModeTab(Builder builder) {
+		this.icon = builder.icon;
 		this.displayItems = builder.displayItems;
+	}
+
+	public ItemStack icon() {
+		return icon.get();
 	}
 
 	/** The tab's items, as the client builds them when it joins a world. */
@@ -27,6 +33,7 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
+		private Supplier<ItemStack> icon;
 		private DisplayItemsGenerator displayItems;
 
 		public Builder m_257941_(Component title) {
@@ -34,6 +41,7 @@ public class CreativeModeTab {
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
+			this.icon = icon;
 			return this;
 		}
 

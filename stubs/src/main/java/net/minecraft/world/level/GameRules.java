@@ -29,8 +29,21 @@ public class GameRules {
 		return m_46170_(key).m_46223_();
 	}
 
+	/** What the gamerule command does: the boolean rule of that name takes the value; false when there is none. */
+	public boolean set(String name, String value) {
+		for (Map.Entry<Key<?>, Value<?>> rule : rules.entrySet())
+			if (rule.getKey().id.equals(name) && rule.getValue() instanceof BooleanValue bool) {
+				bool.value = Boolean.parseBoolean(value);
+				return true;
+			}
+		return false;
+	}
+
 	public static final class Key<T extends Value<T>> {
+		private final String id;
+
 		Key(String id, Category category) {
+			this.id = id;
 		}
 	}
 
@@ -46,7 +59,7 @@ public class GameRules {
 	}
 
 	public static class BooleanValue extends Value<BooleanValue> {
-		private final boolean value;
+		private boolean value;
 
 		BooleanValue(boolean value) {
 			this.value = value;
