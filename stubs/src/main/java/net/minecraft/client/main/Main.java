@@ -8,6 +8,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
@@ -163,14 +164,20 @@ public class Main {
 			case "hud" -> MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(Host.client().m_91268_(), new GuiGraphics()));
 			case "tooltip" -> tooltip();
 			case "drink" -> drink(a[1]);
-			case "trades" -> VillagerTrades.TRADES.get(ForgeRegistries.VILLAGER_PROFESSIONS.getValue(new ResourceLocation(a[1])))
-					.forEach((level, listings) -> listings.forEach(listing -> Host.print("[trade] level " + level + ": " + listing)));
+			case "trades" -> {
+				Map<Integer, List<VillagerTrades.ItemListing>> trades = VillagerTrades.TRADES.getOrDefault(ForgeRegistries.VILLAGER_PROFESSIONS.getValue(new ResourceLocation(a[1])), Map.of());
+				trades.forEach((level, listings) -> listings.forEach(listing -> Host.print("[trade] level " + level + ": " + listing)));
+				if (trades.values().stream().allMatch(List::isEmpty))
+					Host.print("[trade] none");
+			}
 			case "brew" -> {
 				ItemStack output = BrewingRecipeRegistry.getOutput(stack(a[1], 1), stack(a[2], 1));
 				Host.print("[brew] " + (output.m_41619_() ? "nothing" : output));
 			}
 			case "tab" -> {
 				CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(new ResourceLocation(a[1]));
+				if (tab == null)
+					throw new IllegalArgumentException("Unknown tab " + a[1]);
 				Host.print("[tab] icon " + tab.icon());
 				tab.buildContents().forEach(item -> Host.print("[tab] " + item));
 			}
