@@ -10,7 +10,6 @@ public class BasicItemListing implements VillagerTrades.ItemListing {
 	private final ItemStack forSale;
 	private final int maxTrades;
 	private final int xp;
-	private final float priceMult;
 
 	public BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {
 		this.price = price;
@@ -18,7 +17,6 @@ public class BasicItemListing implements VillagerTrades.ItemListing {
 		this.forSale = forSale;
 		this.maxTrades = maxTrades;
 		this.xp = xp;
-		this.priceMult = priceMult;
 	}
 
 	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
