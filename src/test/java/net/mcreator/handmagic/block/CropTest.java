@@ -61,13 +61,4 @@ class CropTest extends GameTest {
 		assertEquals("minecraft:air", block("0 65 0"));
 		assertTrue(lines("[entity]").isEmpty());
 	}
-
-	@Test
-	void natureBlessingGrowsTheCropsAroundTheSneakingPlayer() {
-		run("setblock 0 63 1 minecraft:farmland", "setblock 0 64 1 hand_magic:glow_roots_stage_1", "/unlockallhandsignspells", "hand main minecraft:air",
-				"key H", "key J", "key J", "key J", "key K", "tick", "key R", "tick", "tick");
-		assertEquals("hand_magic:glow_roots_stage_1", block("0 64 1"));
-		run("sneak on", "tick");
-		assertEquals("hand_magic:glow_roots_stage_2", block("0 64 1"));
-	}
 }

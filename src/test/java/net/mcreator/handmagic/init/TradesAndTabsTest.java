@@ -17,7 +17,7 @@ class TradesAndTabsTest extends GameTest {
 		assertEquals("[trade] level 1: 6 minecraft:book -> 1 minecraft:emerald, 10 uses, 5 xp", trades.get(1));
 		assertEquals("[trade] level 2: 1 minecraft:enchanted_golden_apple + 32 minecraft:paper -> 1 hand_magic:scroll, 2 uses, 5 xp", trades.get(2));
 		assertEquals("[trade] level 3: 12 hand_magic:glow_root + 12 hand_magic:mana_fern -> 1 hand_magic:shadow_petal_seeds, 2 uses, 10 xp", trades.get(10));
-		assertEquals("[trade] level 5: 32 hand_magic:sign_stone + 8 minecraft:f_50721_ -> 1 hand_magic:lost_page, 1 uses, 50 xp", trades.get(11));
+		assertEquals("[trade] level 5: 32 hand_magic:sign_stone + 8 minecraft:netherite_block -> 1 hand_magic:lost_page, 1 uses, 50 xp", trades.get(11));
 	}
 
 	@Test

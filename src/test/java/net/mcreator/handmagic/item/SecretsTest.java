@@ -37,7 +37,7 @@ class SecretsTest extends GameTest {
 	@Test
 	void craftingTheScrollOfSecretsStrikesFiveVisualBoltsAndManaStringOne() {
 		run("craft hand_magic:scroll_of_secrets");
-		assertEquals(5, lines("[entity] added minecraft:lightning_bolt at 0.50 64.50 0.50 (visual only)").size());
+		assertEquals(5, lines("[entity] added minecraft:lightning_bolt at 0.50 64.00 0.50 (visual only)").size());
 		run("craft hand_magic:mana_string");
 		assertEquals(6, lines("[entity] added minecraft:lightning_bolt").size());
 	}

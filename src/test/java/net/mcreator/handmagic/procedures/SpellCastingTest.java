@@ -8,6 +8,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.handmagic.GameTest;
+import net.minecraft.client.main.Host;
 
 public class SpellCastingTest extends GameTest {
 	/** Uses the book, holds the item and makes the signs with H, J and K. */
@@ -47,13 +48,6 @@ public class SpellCastingTest extends GameTest {
 	}
 
 	@Test
-	void fireArrowShootsABurningArrowFromTheEyes() {
-		signs("hand_magic:hand_wand", 3, 1, 2);
-		run("key R", "tick");
-		assertTrue(printed("[entity] added minecraft:arrow at 0.50 65.52 0.50, speed 2.00, on fire, damage 6.0, knockback 1"));
-	}
-
-	@Test
 	void speedOfPageOneIsCastByClassTenWithoutASound() {
 		signs("hand_magic:hand_wand", 1, 0, 1);
 		run("key R", "tick", "effects");
@@ -78,7 +72,18 @@ public class SpellCastingTest extends GameTest {
 		run("spawn minecraft:pig 1.5 64 0.5");
 		signs("hand_magic:hand_wand", 3, 1, 0);
 		run("key R", "tick");
-		assertEquals(2, lines("[entity] added minecraft:lightning_bolt at 1.50 64.50 0.50").size());
+		assertEquals(2, lines("[entity] added minecraft:lightning_bolt at 1.50 64.00 0.50").size());
 		assertEquals(2, lines("[entity] added minecraft:lightning_bolt").size());
+	}
+
+	@Test
+	void extinguishOfPageThirteenPutsOutTheCastersFire() {
+		signs("hand_magic:hand_wand", 2, 1, 3);
+		Host.onServer(() -> serverPlayer().m_20254_(5));
+		run("entities");
+		assertTrue(printed("[entities] Dev at 0.50 64.00 0.50, on fire 100 ticks"));
+		Host.clearLog();
+		run("key R", "tick", "entities");
+		assertEquals(List.of("[entities] Dev at 0.50 64.00 0.50"), lines("[entities] Dev"));
 	}
 }

@@ -1,30 +1,19 @@
 // Stand-in for the host (Minecraft 1.20.1 with Forge): a plain replacement written from the mod's calls, not the host's code.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
-
 public interface Holder<T> {
 	T m_203334_();
 
-	boolean m_203565_(ResourceKey<T> key);
-
 	class Reference<T> implements Holder<T> {
-		private final ResourceKey<T> key;
 		private final T value;
 
-		public Reference(ResourceKey<T> key, T value) {
-			this.key = key;
+		public Reference(T value) {
 			this.value = value;
 		}
 
 		@Override
 		public T m_203334_() {
 			return value;
-		}
-
-		@Override
-		public boolean m_203565_(ResourceKey<T> other) {
-			return key.equals(other);
 		}
 	}
 }

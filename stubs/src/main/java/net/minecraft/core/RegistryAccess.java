@@ -17,7 +17,7 @@ public class RegistryAccess {
 
 			@Override
 			public Holder.Reference<E> m_246971_(ResourceKey<E> entry) {
-				return holders.computeIfAbsent(entry, e -> new Holder.Reference<>(e, (E) new net.minecraft.world.damagesource.DamageType(e.m_135782_().m_135815_())));
+				return holders.computeIfAbsent(entry, e -> new Holder.Reference<>((E) new net.minecraft.world.damagesource.DamageType(e.m_135782_().m_135815_())));
 			}
 		});
 	}

@@ -73,9 +73,6 @@ public class CompoundTag implements Tag {
 			} else if (v instanceof Integer i) {
 				out.writeByte(3);
 				out.writeInt(i);
-			} else if (v instanceof String s) {
-				out.writeByte(8);
-				out.writeUTF(s);
 			} else {
 				out.writeByte(10);
 				((CompoundTag) v).write(out);
@@ -93,7 +90,6 @@ public class CompoundTag implements Tag {
 				case 6 -> in.readDouble();
 				case 1 -> in.readByte();
 				case 3 -> in.readInt();
-				case 8 -> in.readUTF();
 				default -> read(in);
 			});
 		}
@@ -103,7 +99,7 @@ public class CompoundTag implements Tag {
 	@Override
 	public String toString() {
 		StringJoiner j = new StringJoiner(", ", "{", "}");
-		values.forEach((k, v) -> j.add(k + ":" + (v instanceof Double ? v + "d" : v instanceof Byte ? v + "b" : v instanceof String ? "\"" + v + "\"" : v)));
+		values.forEach((k, v) -> j.add(k + ":" + (v instanceof Double ? v + "d" : v instanceof Byte ? v + "b" : v)));
 		return j.toString();
 	}
 

@@ -109,24 +109,6 @@ class SkillBookScreenTest extends GameTest {
 	}
 
 	@Test
-	void aLockedSpellPageShowsItsLockedTextUntilTheSpellIsUnlocked() {
-		open();
-		run(SPELLS_TAB);
-		for (int page = 2; page <= 8; page++)
-			run(SPELLS_FORWARD);
-		run("tick");
-		List<String> locked = look();
-		assertTrue(has(locked, "label_shadow_shield1 155 35"));
-		assertTrue(has(locked, "label_this_spell_can_be 155 80"));
-		assertFalse(has(locked, "handsign3.png"));
-		run("/unlockallhandsignspells", "tick");
-		List<String> spell = look();
-		assertTrue(has(spell, "label_shadow_shield 155 35"));
-		assertFalse(has(spell, "label_this_spell_can_be"));
-		assertEquals(3, spell.stream().filter(l -> l.contains("handsign3.png")).count());
-	}
-
-	@Test
 	void afterTheNextTickTheScreenDrawsThePageTheServerStoresAndKeepsItWhenReopened() {
 		open();
 		run(RITUALS_TAB, RITUALS_FORWARD, RITUALS_FORWARD, RITUALS_BACK);

@@ -188,7 +188,7 @@ public class Main {
 			case "inv" -> inventory();
 			case "entities" -> Host.onServer(() -> {
 				for (Entity entity : Host.server().overworld().entities())
-					Host.print("[entities] " + entity);
+					Host.print("[entities] " + entity + (entity.m_20094_() > 0 ? ", on fire " + entity.m_20094_() + " ticks" : ""));
 			});
 			default -> Host.print("[error] unknown command: " + line);
 		}
@@ -290,7 +290,7 @@ public class Main {
 
 	/** Right-click on the top of a block: for each hand, the block, then the item on the block, then the item in the air. */
 	private static void useOn(Player player, BlockPos pos) {
-		BlockHitResult hit = new BlockHitResult(Vec3.m_82539_(pos), Direction.UP, pos, false);
+		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), Direction.UP, pos, false);
 		for (InteractionHand hand : InteractionHand.values()) {
 			BlockState state = player.m_9236_().m_8055_(pos);
 			boolean sneakingWithItem = player.m_6144_() && (!player.m_21205_().m_41619_() || !player.m_21206_().m_41619_());

@@ -51,7 +51,7 @@ public abstract class LivingEntity extends Entity {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	/** A new effect starts (its attribute hook runs); a running one is replaced when the new one is stronger or lasts longer. */
+	/** A new effect starts (its attribute hook runs); a running one is replaced when the new one is stronger or lasts longer, and on the server its end and start hooks run again. */
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance old = activeEffects.get(instance.m_19544_());
 		if (old == null) {
@@ -62,6 +62,10 @@ public abstract class LivingEntity extends Entity {
 		}
 		if (instance.m_19564_() > old.m_19564_() || instance.m_19564_() == old.m_19564_() && instance.m_19557_() > old.m_19557_()) {
 			activeEffects.put(instance.m_19544_(), instance);
+			if (!m_9236_().m_5776_()) {
+				instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
+				instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+			}
 			return true;
 		}
 		return false;

@@ -41,7 +41,7 @@ public class BoneMealItem extends Item {
 		return false;
 	}
 
-	/** There is no water in this world to grow plants in. */
+	/** Bone meal on water grows nothing here: the stand-in grows no water plants. */
 	public static boolean m_40631_(ItemStack stack, Level level, BlockPos pos, Direction face) {
 		return false;
 	}

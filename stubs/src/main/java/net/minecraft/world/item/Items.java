@@ -3,13 +3,13 @@ package net.minecraft.world.item;
 
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The vanilla items the mod names, with their ids; unsure ids are left as the field's name. */
+/** The vanilla items the mod names, with their ids. */
 public class Items {
 	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
 	public static final Item f_42499_ = register("bone_meal", new BoneMealItem(new Item.Properties()));
 	public static final Item f_151049_ = register("amethyst_shard", new Item(new Item.Properties().m_41487_(64)));
 	public static final Item f_151056_ = register("glow_ink_sac", new Item(new Item.Properties().m_41487_(64)));
-	public static final Item f_151079_ = register("f_151079_", new Item(new Item.Properties().m_41487_(64)));
+	public static final Item f_151079_ = register("glow_berries", new Item(new Item.Properties().m_41487_(64)));
 	public static final Item f_220224_ = register("echo_shard", new Item(new Item.Properties().m_41487_(64)));
 	public static final Item f_42355_ = register("scute", new Item(new Item.Properties().m_41487_(64)));
 	public static final Item f_42401_ = register("string", new Item(new Item.Properties().m_41487_(64)));
@@ -29,7 +29,7 @@ public class Items {
 	public static final Item f_42517_ = register("book", new Item(new Item.Properties().m_41487_(64)));
 	public static final Item f_42532_ = register("ink_sac", new Item(new Item.Properties().m_41487_(64)));
 	public static final Item f_42534_ = register("lapis_lazuli", new Item(new Item.Properties().m_41487_(64)));
-	public static final Item f_42545_ = register("f_42545_", new Item(new Item.Properties().m_41487_(64)));
+	public static final Item f_42545_ = register("ender_eye", new Item(new Item.Properties().m_41487_(64)));
 	public static final Item f_42584_ = register("ender_pearl", new Item(new Item.Properties().m_41487_(16)));
 	public static final Item f_42585_ = register("blaze_rod", new Item(new Item.Properties().m_41487_(64)));
 	public static final Item f_42591_ = register("spider_eye", new Item(new Item.Properties().m_41487_(64)));

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The vanilla blocks the mod names, with their ids; unsure ids are left as the field's name. */
+/** The vanilla blocks the mod names, with their ids. */
 public class Blocks {
 	public static final Block f_50016_ = register("air", false);
 	public static final Block f_49990_ = register("water", false);
@@ -16,7 +16,7 @@ public class Blocks {
 	public static final Block f_50449_ = register("frosted_ice", false);
 	public static final Block f_49992_ = register("sand", true);
 	public static final Block f_50033_ = register("cobweb", true);
-	public static final Block f_50060_ = register("f_50060_", true);
+	public static final Block f_50060_ = register("lapis_block", true);
 	public static final Block f_50078_ = register("bookshelf", true);
 	public static final Block f_50080_ = register("obsidian", true);
 	public static final Block f_50081_ = register("torch", true);
@@ -24,7 +24,7 @@ public class Blocks {
 	public static final Block f_50111_ = register("dandelion", true);
 	public static final Block f_50126_ = register("ice", true);
 	public static final Block f_50174_ = register("redstone_torch", true);
-	public static final Block f_50186_ = register("f_50186_", true);
+	public static final Block f_50186_ = register("melon", true);
 	public static final Block f_50201_ = register("enchanting_table", true);
 	public static final Block f_50273_ = register("beacon", true);
 	public static final Block f_50312_ = register("wither_skeleton_skull", true);
@@ -32,13 +32,13 @@ public class Blocks {
 	public static final Block f_50322_ = register("anvil", true);
 	public static final Block f_50335_ = register("hay_block", true);
 	public static final Block f_50353_ = register("coal_block", true);
-	public static final Block f_50453_ = register("f_50453_", true);
+	public static final Block f_50453_ = register("bone_block", true);
 	public static final Block f_50568_ = register("blue_ice", true);
 	public static final Block f_50683_ = register("campfire", true);
 	public static final Block f_50684_ = register("soul_campfire", true);
-	public static final Block f_50721_ = register("f_50721_", true);
-	public static final Block f_50723_ = register("f_50723_", true);
-	public static final Block f_152493_ = register("f_152493_", true);
+	public static final Block f_50721_ = register("netherite_block", true);
+	public static final Block f_50723_ = register("crying_obsidian", true);
+	public static final Block f_152493_ = register("large_amethyst_bud", true);
 
 	private static Block register(String id, boolean hasItem) {
 		Block block = new Block(BlockBehaviour.Properties.m_284310_());

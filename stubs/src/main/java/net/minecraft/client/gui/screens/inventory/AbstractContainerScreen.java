@@ -60,9 +60,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		f_96541_.f_91074_.m_6915_();
 		super.m_7379_();
 	}
-
-	@Override
-	public T m_6262_() {
-		return f_97732_;
-	}
 }
