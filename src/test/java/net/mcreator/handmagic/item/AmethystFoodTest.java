@@ -29,6 +29,13 @@ class AmethystFoodTest extends GameTest {
 	}
 
 	@Test
+	void theFasterCastingPotionDrunkAgainDoublesTheRateFromTheBufferTheAppleRaised() {
+		run("drink hand_magic:faster_casting_potion", "tick", "hand main hand_magic:amethyst_apple", "use", "tick 5", "drink hand_magic:faster_casting_potion", "tick");
+		assertEquals(4, server().CooldownRegenSpeed);
+		assertEquals(4, client().CooldownRegenSpeed);
+	}
+
+	@Test
 	void eatingTheAmethystCarrotLowersOverMagicByTheConfiguredAmountFromOneUp() {
 		onServerVars(v -> v.OverMagic = 5);
 		run("hand main hand_magic:amethyst_carrot 2", "eat");

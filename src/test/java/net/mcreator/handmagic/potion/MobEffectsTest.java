@@ -94,12 +94,4 @@ class MobEffectsTest extends GameTest {
 		run("tick 10");
 		assertEquals(90, server().Cooldown);
 	}
-
-	@Test
-	void theFasterCastingPotionDrunkAgainDoublesTheRateFromTheBufferTheAppleRaised() {
-		run("hand main hand_magic:hand_signs_book", "use", "tick", "key ESC", "drink hand_magic:faster_casting_potion", "tick");
-		run("hand main hand_magic:amethyst_apple", "use", "tick 5", "drink hand_magic:faster_casting_potion", "tick");
-		assertEquals(4, server().CooldownRegenSpeed);
-		assertEquals(4, client().CooldownRegenSpeed);
-	}
 }
