@@ -1290,7 +1290,7 @@ public class SkillBookScreen extends AbstractContainerScreen<SkillBookMenu> {
 		// PageRitual13 puts lapysgre on the cardinals, turtlesil on the diagonals and goldzeo in
 		// the centre.
 		if ((PageRitual13Procedure.execute(entity))) {
-			guiGraphics.m_280163_(new ResourceLocation("hand_magic:textures/screens/lapysgre.png"), this.f_97735_ + 82, this.f_97736_ + 70, 0, 0, 8, 8, 8, 8);
+			guiGraphics.m_280163_(new ResourceLocation("hand_magic:textures/screens/lapysgre.png"), this.f_97735_ + 82, this.f_97736_ + 69, 0, 0, 8, 8, 8, 8);
 		}
 		if ((PageRitual13Procedure.execute(entity))) {
 			guiGraphics.m_280163_(new ResourceLocation("hand_magic:textures/screens/lapysgre.png"), this.f_97735_ + 82, this.f_97736_ + 108, 0, 0, 8, 8, 8, 8);
