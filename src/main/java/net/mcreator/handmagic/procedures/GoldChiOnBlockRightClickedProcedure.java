@@ -44,7 +44,8 @@ public class GoldChiOnBlockRightClickedProcedure {
 							&& (world.m_8055_(BlockPos.m_274561_(x - 3, y, z))).m_60734_() == HandMagicModBlocks.INK_PHE.get() && (world.m_8055_(BlockPos.m_274561_(x, y, z + 3))).m_60734_() == HandMagicModBlocks.INK_PHE.get()
 							&& (world.m_8055_(BlockPos.m_274561_(x, y, z - 3))).m_60734_() == HandMagicModBlocks.INK_PHE.get() && (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2))).m_60734_() == HandMagicModBlocks.GLOWING_INK_CHI.get()
 							&& (world.m_8055_(BlockPos.m_274561_(x + 2, y, z - 2))).m_60734_() == HandMagicModBlocks.GLOWING_INK_CHI.get() && (world.m_8055_(BlockPos.m_274561_(x - 2, y, z - 2))).m_60734_() == HandMagicModBlocks.GLOWING_INK_CHI.get()
-							&& (world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2))).m_60734_() == HandMagicModBlocks.GLOWING_INK_CHI.get()) {
+							&& (world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2))).m_60734_() == HandMagicModBlocks.GLOWING_INK_CHI.get()
+							&& PendingRituals.start(world, x, y, z)) {
 						// This runs before either held stack is shrunk, so it still sees both
 						// stacks at their pre-ritual counts.
 						ItemsAfterRitualRotationProcedure.execute(world, x, y, z, entity);
@@ -58,6 +59,7 @@ public class GoldChiOnBlockRightClickedProcedure {
 						// second. The flag, advancement and block changes all land only when this
 						// runs, not at the click.
 						HandMagicMod.queueServerWork(180, () -> {
+							PendingRituals.end(world, x, y, z);
 							// Flag 3 both notifies neighbours and sends the change to clients. The
 							// centre and all eight pattern positions get the same block state.
 							world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
@@ -107,7 +109,8 @@ public class GoldChiOnBlockRightClickedProcedure {
 							&& (world.m_8055_(BlockPos.m_274561_(x - 3, y, z))).m_60734_() == HandMagicModBlocks.DIAMOND_CHI.get() && (world.m_8055_(BlockPos.m_274561_(x, y, z + 3))).m_60734_() == HandMagicModBlocks.GLOWING_INK_GRE.get()
 							&& (world.m_8055_(BlockPos.m_274561_(x, y, z - 3))).m_60734_() == HandMagicModBlocks.GLOWING_INK_GRE.get() && (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2))).m_60734_() == HandMagicModBlocks.INK_GRE.get()
 							&& (world.m_8055_(BlockPos.m_274561_(x + 2, y, z - 2))).m_60734_() == HandMagicModBlocks.INK_GRE.get() && (world.m_8055_(BlockPos.m_274561_(x - 2, y, z - 2))).m_60734_() == HandMagicModBlocks.ENDER_CHI.get()
-							&& (world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2))).m_60734_() == HandMagicModBlocks.ENDER_CHI.get()) {
+							&& (world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2))).m_60734_() == HandMagicModBlocks.ENDER_CHI.get()
+							&& PendingRituals.start(world, x, y, z)) {
 						// Same layout as the first ritual, but with three block types: one pair on
 						// the x axis, one pair on the z axis, and the diagonals split by x sign.
 						ItemsAfterRitualRotationProcedure.execute(world, x, y, z, entity);
@@ -118,6 +121,7 @@ public class GoldChiOnBlockRightClickedProcedure {
 						// Here the advancement, particles and flag come before the blocks are
 						// cleared. All still happen in the same tick.
 						HandMagicMod.queueServerWork(180, () -> {
+							PendingRituals.end(world, x, y, z);
 							if (entity instanceof ServerPlayer _player) {
 								Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("hand_magic:unlock_mass_saturation"));
 								AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -161,7 +165,8 @@ public class GoldChiOnBlockRightClickedProcedure {
 								&& (world.m_8055_(BlockPos.m_274561_(x - 3, y, z))).m_60734_() == HandMagicModBlocks.NETHER_STAR_CHI.get() && (world.m_8055_(BlockPos.m_274561_(x, y, z + 3))).m_60734_() == HandMagicModBlocks.NETHER_STAR_PHE.get()
 								&& (world.m_8055_(BlockPos.m_274561_(x, y, z - 3))).m_60734_() == HandMagicModBlocks.NETHER_STAR_PHE.get() && (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2))).m_60734_() == HandMagicModBlocks.BLAZE_SIL.get()
 								&& (world.m_8055_(BlockPos.m_274561_(x + 2, y, z - 2))).m_60734_() == HandMagicModBlocks.BLAZE_SIL.get() && (world.m_8055_(BlockPos.m_274561_(x - 2, y, z - 2))).m_60734_() == HandMagicModBlocks.BLAZE_SIL.get()
-								&& (world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2))).m_60734_() == HandMagicModBlocks.BLAZE_SIL.get()) {
+								&& (world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2))).m_60734_() == HandMagicModBlocks.BLAZE_SIL.get()
+								&& PendingRituals.start(world, x, y, z)) {
 							ItemsAfterRitualRotationProcedure.execute(world, x, y, z, entity);
 							if (entity instanceof LivingEntity _entity)
 								_entity.m_21205_().m_41774_(1);
@@ -209,6 +214,7 @@ public class GoldChiOnBlockRightClickedProcedure {
 								});
 							});
 							HandMagicMod.queueServerWork(180, () -> {
+								PendingRituals.end(world, x, y, z);
 								// The centre gets its own block. The eight pattern positions
 								// become the block whose item this ritual requires in the main
 								// hand.
@@ -258,7 +264,8 @@ public class GoldChiOnBlockRightClickedProcedure {
 							&& (world.m_8055_(BlockPos.m_274561_(x - 3, y, z))).m_60734_() == HandMagicModBlocks.SIL.get() && (world.m_8055_(BlockPos.m_274561_(x, y, z + 3))).m_60734_() == HandMagicModBlocks.SIL.get()
 							&& (world.m_8055_(BlockPos.m_274561_(x, y, z - 3))).m_60734_() == HandMagicModBlocks.SIL.get() && (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2))).m_60734_() == HandMagicModBlocks.GLOWING_INK_SIL.get()
 							&& (world.m_8055_(BlockPos.m_274561_(x + 2, y, z - 2))).m_60734_() == HandMagicModBlocks.GLOWING_INK_SIL.get() && (world.m_8055_(BlockPos.m_274561_(x - 2, y, z - 2))).m_60734_() == HandMagicModBlocks.GLOWING_INK_SIL.get()
-							&& (world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2))).m_60734_() == HandMagicModBlocks.GLOWING_INK_SIL.get()) {
+							&& (world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2))).m_60734_() == HandMagicModBlocks.GLOWING_INK_SIL.get()
+							&& PendingRituals.start(world, x, y, z)) {
 						ItemsAfterRitualRotationProcedure.execute(world, x, y, z, entity);
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21205_().m_41774_(1);
@@ -303,6 +310,7 @@ public class GoldChiOnBlockRightClickedProcedure {
 						// The advancement id here differs from the flag name SpiderUnlocked. Both
 						// are set in this one step.
 						HandMagicMod.queueServerWork(180, () -> {
+							PendingRituals.end(world, x, y, z);
 							if (entity instanceof ServerPlayer _player) {
 								Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("hand_magic:unlock_web_shooting"));
 								AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
