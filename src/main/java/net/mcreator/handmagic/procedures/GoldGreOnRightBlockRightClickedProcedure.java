@@ -52,7 +52,8 @@ public class GoldGreOnRightBlockRightClickedProcedure {
 								&& (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2))).m_60734_() == HandMagicModBlocks.TURTLE_PHE.get()
 								&& (world.m_8055_(BlockPos.m_274561_(x + 2, y, z - 2))).m_60734_() == HandMagicModBlocks.NETHER_STAR_ZEO.get()
 								&& (world.m_8055_(BlockPos.m_274561_(x - 2, y, z - 2))).m_60734_() == HandMagicModBlocks.TURTLE_GRE.get()
-								&& (world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2))).m_60734_() == HandMagicModBlocks.DIAMOND_SIL.get()) {
+								&& (world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2))).m_60734_() == HandMagicModBlocks.DIAMOND_SIL.get()
+								&& PendingRituals.start(world, x, y, z)) {
 							// This runs before the two shrink calls, so it sees both stacks at
 							// their size before the ritual. Each stack then loses exactly one
 							// item.
@@ -109,6 +110,7 @@ public class GoldGreOnRightBlockRightClickedProcedure {
 							// f_50084_. Only then does it grant the advancement and set the flag.
 							// Setting flag 3 updates neighbours and clients.
 							HandMagicMod.queueServerWork(180, () -> {
+								PendingRituals.end(world, x, y, z);
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50078_.m_49966_(), 3);
 								world.m_7731_(BlockPos.m_274561_(x + 3, y, z), Blocks.f_152493_.m_49966_(), 3);
 								world.m_7731_(BlockPos.m_274561_(x - 3, y, z), Blocks.f_152493_.m_49966_(), 3);
@@ -169,7 +171,8 @@ public class GoldGreOnRightBlockRightClickedProcedure {
 							&& (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2))).m_60734_() == HandMagicModBlocks.ECHO_SIL.get()
 							&& (world.m_8055_(BlockPos.m_274561_(x + 2, y, z - 2))).m_60734_() == HandMagicModBlocks.EMERALD_GRE.get()
 							&& (world.m_8055_(BlockPos.m_274561_(x - 2, y, z - 2))).m_60734_() == HandMagicModBlocks.DIAMOND_CHI.get()
-							&& (world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2))).m_60734_() == HandMagicModBlocks.NETHER_STAR_SIL.get()) {
+							&& (world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2))).m_60734_() == HandMagicModBlocks.NETHER_STAR_SIL.get()
+							&& PendingRituals.start(world, x, y, z)) {
 						ItemsAfterRitualRotationProcedure.execute(world, x, y, z, entity);
 						(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 						(entity instanceof LivingEntity _entity ? _entity.m_21206_() : ItemStack.f_41583_).m_41774_(1);
@@ -212,6 +215,7 @@ public class GoldGreOnRightBlockRightClickedProcedure {
 						// first, then all nine positions, including the clicked centre, become
 						// f_50016_.
 						HandMagicMod.queueServerWork(180, () -> {
+							PendingRituals.end(world, x, y, z);
 							if (entity instanceof ServerPlayer _player) {
 								Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("hand_magic:unlock_berserk"));
 								AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -257,12 +261,14 @@ public class GoldGreOnRightBlockRightClickedProcedure {
 							&& (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2))).m_60734_() == HandMagicModBlocks.INK_ZEO.get()
 							&& (world.m_8055_(BlockPos.m_274561_(x + 2, y, z - 2))).m_60734_() == HandMagicModBlocks.INK_ZEO.get()
 							&& (world.m_8055_(BlockPos.m_274561_(x - 2, y, z - 2))).m_60734_() == HandMagicModBlocks.INK_ZEO.get()
-							&& (world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2))).m_60734_() == HandMagicModBlocks.INK_ZEO.get()) {
+							&& (world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2))).m_60734_() == HandMagicModBlocks.INK_ZEO.get()
+							&& PendingRituals.start(world, x, y, z)) {
 						ItemsAfterRitualRotationProcedure.execute(world, x, y, z, entity);
 						(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 						(entity instanceof LivingEntity _entity ? _entity.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 						// This ritual spawns no lightning; its only delayed step runs at 180.
 						HandMagicMod.queueServerWork(180, () -> {
+							PendingRituals.end(world, x, y, z);
 							if (entity instanceof ServerPlayer _player) {
 								Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("hand_magic:unlock_freezing"));
 								AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
