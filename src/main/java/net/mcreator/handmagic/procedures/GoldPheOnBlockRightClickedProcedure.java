@@ -45,7 +45,7 @@ public class GoldPheOnBlockRightClickedProcedure {
 				.orElse(new HandMagicModVariables.PlayerVariables())).CanUseMagic) {
 			// The branches are tested in order and the first main-hand match wins. An item used by
 			// an earlier branch therefore can never reach a later branch, whatever is in the other
-			// hand.
+			// hand, except that the clear-weather branch yields when the rain ring layout is built.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == HandMagicModItems.HAND_WAND.get()) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == HandMagicModItems.SCROLL.get()) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + 3, y, z))).m_60734_() == HandMagicModBlocks.EMERALD_PHE.get()
@@ -314,7 +314,8 @@ public class GoldPheOnBlockRightClickedProcedure {
 							_player.m_5661_(Component.m_237113_("Unknown ritual"), (true));
 					}
 				}
-			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_49992_.m_5456_()) {
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_49992_.m_5456_()
+					&& (world.m_8055_(BlockPos.m_274561_(x + 3, y, z))).m_60734_() != HandMagicModBlocks.LAPIS_ZEO.get()) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42447_) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + 3, y, z))).m_60734_() == HandMagicModBlocks.LAPIS_SIL.get()
 							&& (world.m_8055_(BlockPos.m_274561_(x - 3, y, z))).m_60734_() == HandMagicModBlocks.LAPIS_SIL.get()
