@@ -43,8 +43,8 @@ public class GoldSilOnBlockRightClickedProcedure {
                 .orElse(new HandMagicModVariables.PlayerVariables())).CanUseMagic) {
             // unlock_lava_walking
             if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42448_) {
-                // This flag only becomes true once the delayed task runs. Until then, another
-                // click with fresh items passes this check again while the ring is still standing.
+                // This flag only becomes true once the delayed task runs. Until then, a repeat
+                // click on the same ring is refused by the pending ritual check.
                 if (!(entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new HandMagicModVariables.PlayerVariables())).LavaWalkingUnlocked) {
                     if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42355_) {
@@ -58,7 +58,8 @@ public class GoldSilOnBlockRightClickedProcedure {
                                 && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2)).m_60734_() == HandMagicModBlocks.EMERALD_GRE.get()
                                 && world.m_8055_(BlockPos.m_274561_(x + 2, y, z - 2)).m_60734_() == HandMagicModBlocks.EMERALD_GRE.get()
                                 && world.m_8055_(BlockPos.m_274561_(x - 2, y, z - 2)).m_60734_() == HandMagicModBlocks.EMERALD_GRE.get()
-                                && world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2)).m_60734_() == HandMagicModBlocks.EMERALD_GRE.get()) {
+                                && world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2)).m_60734_() == HandMagicModBlocks.EMERALD_GRE.get()
+                                && PendingRituals.start(world, x, y, z)) {
                             // This runs before either stack is shrunk. Both items are used up at
                             // click time, but the reward and the block changes wait 180 in the
                             // queue.
@@ -68,6 +69,7 @@ public class GoldSilOnBlockRightClickedProcedure {
                             // The ring is not checked again when this runs. The nine positions are
                             // overwritten whatever stands there by then.
                             HandMagicMod.queueServerWork(180, () -> {
+                                PendingRituals.end(world, x, y, z);
                                 boolean setval = true;
                                 // If the entity no longer has the capability, nothing is set or
                                 // synced, but the advancement, particles and block changes below
@@ -140,7 +142,8 @@ public class GoldSilOnBlockRightClickedProcedure {
                                     && world.m_8055_(BlockPos.m_274561_(x + 2, y, z - 2)).m_60734_() == HandMagicModBlocks.ENDER_SIL.get()
                                     && world.m_8055_(BlockPos.m_274561_(x - 2, y, z - 2)).m_60734_() == HandMagicModBlocks.REDSTONE_ZEO.get()
                                     && world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2)).m_60734_() == HandMagicModBlocks.REDSTONE_ZEO
-                                            .get()) {
+                                            .get()
+                                    && PendingRituals.start(world, x, y, z)) {
                                 ItemsAfterRitualRotationProcedure.execute(world, x, y, z, entity);
                                 (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
                                 (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
@@ -149,6 +152,7 @@ public class GoldSilOnBlockRightClickedProcedure {
                                 // for. The item id comes from the registry key, so it always names
                                 // the item that is dropped later.
                                 HandMagicMod.queueServerWork(180, () -> {
+                                    PendingRituals.end(world, x, y, z);
                                     if (world instanceof ServerLevel _level)
                                         _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
                                                 new Vec3(x + 0.5, y, z + 0.5), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
@@ -211,8 +215,8 @@ public class GoldSilOnBlockRightClickedProcedure {
             // mob_breeding_unlocked
             else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
                     .m_41720_() == Blocks.f_50335_.m_5456_()) {
-                // As with lava walking, the flag flips only after the delay, so a repeat click
-                // within that window passes.
+                // As with lava walking, the flag flips only after the delay, and a repeat click
+                // within that window is refused by the pending ritual check.
                 if (!(entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new HandMagicModVariables.PlayerVariables())).MobBreedingUnlocked) {
                     if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42677_) {
@@ -223,13 +227,15 @@ public class GoldSilOnBlockRightClickedProcedure {
                                 && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2)).m_60734_() == HandMagicModBlocks.EMERALD_PHE.get()
                                 && world.m_8055_(BlockPos.m_274561_(x + 2, y, z - 2)).m_60734_() == HandMagicModBlocks.EMERALD_PHE.get()
                                 && world.m_8055_(BlockPos.m_274561_(x - 2, y, z - 2)).m_60734_() == HandMagicModBlocks.EMERALD_PHE.get()
-                                && world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2)).m_60734_() == HandMagicModBlocks.EMERALD_PHE.get()) {
+                                && world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2)).m_60734_() == HandMagicModBlocks.EMERALD_PHE.get()
+                                && PendingRituals.start(world, x, y, z)) {
                             // The whole unlock is deferred by 180, including the flag write at the
                             // end of the task.
                             ItemsAfterRitualRotationProcedure.execute(world, x, y, z, entity);
                             (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
                             (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
                             HandMagicMod.queueServerWork(180, () -> {
+                                PendingRituals.end(world, x, y, z);
                                 // Advancement
                                 if (entity instanceof ServerPlayer _player) {
                                     Advancement _adv = _player.f_8924_.m_129889_()
@@ -285,11 +291,13 @@ public class GoldSilOnBlockRightClickedProcedure {
                             && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2)).m_60734_() == HandMagicModBlocks.TURTLE_PHE.get()
                             && world.m_8055_(BlockPos.m_274561_(x + 2, y, z - 2)).m_60734_() == HandMagicModBlocks.TURTLE_PHE.get()
                             && world.m_8055_(BlockPos.m_274561_(x - 2, y, z - 2)).m_60734_() == HandMagicModBlocks.TURTLE_PHE.get()
-                            && world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2)).m_60734_() == HandMagicModBlocks.TURTLE_PHE.get()) {
+                            && world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2)).m_60734_() == HandMagicModBlocks.TURTLE_PHE.get()
+                            && PendingRituals.start(world, x, y, z)) {
                         ItemsAfterRitualRotationProcedure.execute(world, x, y, z, entity);
                         (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
                         (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
                         HandMagicMod.queueServerWork(180, () -> {
+                            PendingRituals.end(world, x, y, z);
                             if (world instanceof ServerLevel _level)
                                 _level.m_7654_().m_129892_().m_230957_(
                                         new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + 0.5, y, z + 0.5), Vec2.f_82462_, _level, 4, "",
