@@ -58,7 +58,7 @@ public class GoldZeoOnBlockRightClickedProcedure {
 										if (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2)).m_60734_() == HandMagicModBlocks.QUARTZ_SIL.get()) {
 											if (world.m_8055_(BlockPos.m_274561_(x + 2, y, z - 2)).m_60734_() == HandMagicModBlocks.QUARTZ_SIL.get()) {
 												if (world.m_8055_(BlockPos.m_274561_(x - 2, y, z - 2)).m_60734_() == HandMagicModBlocks.QUARTZ_SIL.get()) {
-													if (world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2)).m_60734_() == HandMagicModBlocks.QUARTZ_SIL.get()) {
+													if (world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2)).m_60734_() == HandMagicModBlocks.QUARTZ_SIL.get() && PendingRituals.start(world, x, y, z)) {
 														// The order is fixed. The rotation procedure runs
 														// first, then one item is taken from each stack, all
 														// at click time. The unlock, particles and block
@@ -67,11 +67,10 @@ public class GoldZeoOnBlockRightClickedProcedure {
 														(entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 														(entity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 														// The unlock flag is set only inside this delayed
-														// task. Until the task runs, another click with a
-														// fresh pair of items on an intact pattern passes
-														// line 36 again. That second click consumes another
-														// pair and queues a second task.
+														// task. Until the task runs, another click on this
+														// centre is refused by the pending ritual check.
 														HandMagicMod.queueServerWork(180, () -> {
+															PendingRituals.end(world, x, y, z);
 															// The advancement is granted only to a ServerPlayer.
 															// Other entities still get the flag set, the
 															// particles and the blocks cleared.
@@ -144,11 +143,12 @@ public class GoldZeoOnBlockRightClickedProcedure {
 										if (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2)).m_60734_() == HandMagicModBlocks.AMETHYST_CHI.get()) {
 											if (world.m_8055_(BlockPos.m_274561_(x + 2, y, z - 2)).m_60734_() == HandMagicModBlocks.AMETHYST_CHI.get()) {
 												if (world.m_8055_(BlockPos.m_274561_(x - 2, y, z - 2)).m_60734_() == HandMagicModBlocks.INK_SIL.get()) {
-													if (world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2)).m_60734_() == HandMagicModBlocks.INK_SIL.get()) {
+													if (world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2)).m_60734_() == HandMagicModBlocks.INK_SIL.get() && PendingRituals.start(world, x, y, z)) {
 														ItemsAfterRitualRotationProcedure.execute(world, x, y, z, entity);
 														(entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 														(entity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 														HandMagicMod.queueServerWork(180, () -> {
+															PendingRituals.end(world, x, y, z);
 															if (entity instanceof ServerPlayer _player) {
 																Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("hand_magic:unlock_smoke_cloud"));
 																AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -199,11 +199,12 @@ public class GoldZeoOnBlockRightClickedProcedure {
 										if (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2)).m_60734_() == HandMagicModBlocks.LAPIS_PHE.get()) {
 											if (world.m_8055_(BlockPos.m_274561_(x + 2, y, z - 2)).m_60734_() == HandMagicModBlocks.LAPIS_PHE.get()) {
 												if (world.m_8055_(BlockPos.m_274561_(x - 2, y, z - 2)).m_60734_() == HandMagicModBlocks.LAPIS_PHE.get()) {
-													if (world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2)).m_60734_() == HandMagicModBlocks.LAPIS_PHE.get()) {
+													if (world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2)).m_60734_() == HandMagicModBlocks.LAPIS_PHE.get() && PendingRituals.start(world, x, y, z)) {
 														ItemsAfterRitualRotationProcedure.execute(world, x, y, z, entity);
 														(entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 														(entity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 														HandMagicMod.queueServerWork(180, () -> {
+															PendingRituals.end(world, x, y, z);
 															if (entity instanceof ServerPlayer _player) {
 																Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("hand_magic:unlock_mass_big_leap"));
 																AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -254,11 +255,12 @@ public class GoldZeoOnBlockRightClickedProcedure {
 										if (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2)).m_60734_() == HandMagicModBlocks.TURTLE_SIL.get()) {
 											if (world.m_8055_(BlockPos.m_274561_(x + 2, y, z - 2)).m_60734_() == HandMagicModBlocks.TURTLE_SIL.get()) {
 												if (world.m_8055_(BlockPos.m_274561_(x - 2, y, z - 2)).m_60734_() == HandMagicModBlocks.TURTLE_SIL.get()) {
-													if (world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2)).m_60734_() == HandMagicModBlocks.TURTLE_SIL.get()) {
+													if (world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2)).m_60734_() == HandMagicModBlocks.TURTLE_SIL.get() && PendingRituals.start(world, x, y, z)) {
 														ItemsAfterRitualRotationProcedure.execute(world, x, y, z, entity);
 														(entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 														(entity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 														HandMagicMod.queueServerWork(180, () -> {
+															PendingRituals.end(world, x, y, z);
 															if (entity instanceof ServerPlayer _player) {
 																Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("hand_magic:unlock_true_levitation"));
 																AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -313,7 +315,7 @@ public class GoldZeoOnBlockRightClickedProcedure {
 									if (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2)).m_60734_() == HandMagicModBlocks.NETHERITE_SIL.get()) {
 										if (world.m_8055_(BlockPos.m_274561_(x + 2, y, z - 2)).m_60734_() == HandMagicModBlocks.NETHERITE_SIL.get()) {
 											if (world.m_8055_(BlockPos.m_274561_(x - 2, y, z - 2)).m_60734_() == HandMagicModBlocks.NETHERITE_SIL.get()) {
-												if (world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2)).m_60734_() == HandMagicModBlocks.NETHERITE_SIL.get()) {
+												if (world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2)).m_60734_() == HandMagicModBlocks.NETHERITE_SIL.get() && PendingRituals.start(world, x, y, z)) {
 													ItemsAfterRitualRotationProcedure.execute(world, x, y, z, entity);
 													(entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 													(entity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_).m_41774_(1);
@@ -322,6 +324,7 @@ public class GoldZeoOnBlockRightClickedProcedure {
 													// summoned display carries the tag that the kill at
 													// line 288 later selects.
 													HandMagicMod.queueServerWork(180, () -> {
+														PendingRituals.end(world, x, y, z);
 														if (world instanceof ServerLevel _level) {
 															//Itemka
 															_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + 0.5, y, z + 0.5), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
