@@ -55,7 +55,8 @@ public class GoldPheOnBlockRightClickedProcedure {
 							&& (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2))).m_60734_() == HandMagicModBlocks.PHE.get()
 							&& (world.m_8055_(BlockPos.m_274561_(x + 2, y, z - 2))).m_60734_() == HandMagicModBlocks.PHE.get()
 							&& (world.m_8055_(BlockPos.m_274561_(x - 2, y, z - 2))).m_60734_() == HandMagicModBlocks.PHE.get()
-							&& (world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2))).m_60734_() == HandMagicModBlocks.PHE.get()) {
+							&& (world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2))).m_60734_() == HandMagicModBlocks.PHE.get()
+							&& PendingRituals.start(world, x, y, z)) {
 						// This runs before the two held stacks are shrunk by one. Moving it after
 						// the shrinks would hand it the reduced stacks.
 						ItemsAfterRitualRotationProcedure.execute(world, x, y, z, entity);
@@ -66,6 +67,7 @@ public class GoldPheOnBlockRightClickedProcedure {
 						// the click. The ring is not checked again when the task runs, and the
 						// held items are already consumed by then.
 						HandMagicMod.queueServerWork(180, () -> {
+							PendingRituals.end(world, x, y, z);
 							// The item_display is given the tag handmagicitemritualrotationzxy so
 							// the later kill command can find it. That tag text must stay
 							// identical in every summon and every kill in this file.
@@ -126,11 +128,13 @@ public class GoldPheOnBlockRightClickedProcedure {
 							&& (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2))).m_60734_() == HandMagicModBlocks.PHE.get()
 							&& (world.m_8055_(BlockPos.m_274561_(x + 2, y, z - 2))).m_60734_() == HandMagicModBlocks.CHI.get()
 							&& (world.m_8055_(BlockPos.m_274561_(x - 2, y, z - 2))).m_60734_() == HandMagicModBlocks.GRE.get()
-							&& (world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2))).m_60734_() == HandMagicModBlocks.SIL.get()) {
+							&& (world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2))).m_60734_() == HandMagicModBlocks.SIL.get()
+							&& PendingRituals.start(world, x, y, z)) {
 						ItemsAfterRitualRotationProcedure.execute(world, x, y, z, entity);
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 						HandMagicMod.queueServerWork(180, () -> {
+							PendingRituals.end(world, x, y, z);
 							// There are two displays of the same item. Their translations of -1
 							// and +1 on x place them side by side above the centre, and both carry
 							// the shared tag so the single kill at 128 removes both.
@@ -200,7 +204,8 @@ public class GoldPheOnBlockRightClickedProcedure {
 							&& (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2))).m_60734_() == HandMagicModBlocks.DIAMOND_PHE.get()
 							&& (world.m_8055_(BlockPos.m_274561_(x + 2, y, z - 2))).m_60734_() == HandMagicModBlocks.ENDER_CHI.get()
 							&& (world.m_8055_(BlockPos.m_274561_(x - 2, y, z - 2))).m_60734_() == HandMagicModBlocks.DIAMOND_PHE.get()
-							&& (world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2))).m_60734_() == HandMagicModBlocks.ENDER_CHI.get()) {
+							&& (world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2))).m_60734_() == HandMagicModBlocks.ENDER_CHI.get()
+							&& PendingRituals.start(world, x, y, z)) {
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 						// This ritual does not call ItemsAfterRitualRotationProcedure, and it
 						// shrinks only the main-hand stack. The display is summoned immediately
@@ -216,6 +221,7 @@ public class GoldPheOnBlockRightClickedProcedure {
 						// This is the only delay in this ritual, so unlock, particles, kill and
 						// block removal all happen 80 after the click.
 						HandMagicMod.queueServerWork(80, () -> {
+							PendingRituals.end(world, x, y, z);
 							// The value is held in a local so the capability lambda captures a
 							// final value. The write happens only if the capability is present,
 							// and syncPlayerVariables pushes it to that entity.
@@ -271,7 +277,8 @@ public class GoldPheOnBlockRightClickedProcedure {
 								&& (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2))).m_60734_() == HandMagicModBlocks.QUARTZ_SIL.get()
 								&& (world.m_8055_(BlockPos.m_274561_(x + 2, y, z - 2))).m_60734_() == HandMagicModBlocks.QUARTZ_SIL.get()
 								&& (world.m_8055_(BlockPos.m_274561_(x - 2, y, z - 2))).m_60734_() == HandMagicModBlocks.QUARTZ_SIL.get()
-								&& (world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2))).m_60734_() == HandMagicModBlocks.QUARTZ_SIL.get()) {
+								&& (world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2))).m_60734_() == HandMagicModBlocks.QUARTZ_SIL.get()
+								&& PendingRituals.start(world, x, y, z)) {
 							// The advancement and the capability flag are both set only in the
 							// delayed task. Nothing records the unlock until 180 after the click,
 							// even though both held items are already spent.
@@ -279,6 +286,7 @@ public class GoldPheOnBlockRightClickedProcedure {
 							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 							HandMagicMod.queueServerWork(180, () -> {
+								PendingRituals.end(world, x, y, z);
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(ParticleTypes.f_123810_, x, y, z, 150, 5, 5, 5, -1);
 								// This uses the same complete-all-remaining-criteria pattern as at
@@ -324,13 +332,15 @@ public class GoldPheOnBlockRightClickedProcedure {
 							&& (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2))).m_60734_() == HandMagicModBlocks.QUARTZ_CHI.get()
 							&& (world.m_8055_(BlockPos.m_274561_(x + 2, y, z - 2))).m_60734_() == HandMagicModBlocks.QUARTZ_CHI.get()
 							&& (world.m_8055_(BlockPos.m_274561_(x - 2, y, z - 2))).m_60734_() == HandMagicModBlocks.QUARTZ_CHI.get()
-							&& (world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2))).m_60734_() == HandMagicModBlocks.QUARTZ_CHI.get()) {
+							&& (world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2))).m_60734_() == HandMagicModBlocks.QUARTZ_CHI.get()
+							&& PendingRituals.start(world, x, y, z)) {
 						ItemsAfterRitualRotationProcedure.execute(world, x, y, z, entity);
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 						// The ring reverts before the weather command runs. Both happen in the
 						// same delayed task, 180 after the click.
 						HandMagicMod.queueServerWork(180, () -> {
+							PendingRituals.end(world, x, y, z);
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 100, 5, 5, 5, -1);
 							world.m_7731_(BlockPos.m_274561_(x, y, z), HandMagicModBlocks.PHE.get().m_49966_(), 3);
@@ -367,11 +377,13 @@ public class GoldPheOnBlockRightClickedProcedure {
 							&& (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2))).m_60734_() == HandMagicModBlocks.QUARTZ_CHI.get()
 							&& (world.m_8055_(BlockPos.m_274561_(x + 2, y, z - 2))).m_60734_() == HandMagicModBlocks.QUARTZ_CHI.get()
 							&& (world.m_8055_(BlockPos.m_274561_(x - 2, y, z - 2))).m_60734_() == HandMagicModBlocks.QUARTZ_CHI.get()
-							&& (world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2))).m_60734_() == HandMagicModBlocks.QUARTZ_CHI.get()) {
+							&& (world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2))).m_60734_() == HandMagicModBlocks.QUARTZ_CHI.get()
+							&& PendingRituals.start(world, x, y, z)) {
 						ItemsAfterRitualRotationProcedure.execute(world, x, y, z, entity);
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 						HandMagicMod.queueServerWork(180, () -> {
+							PendingRituals.end(world, x, y, z);
 							// Here the blocks are set before the weather command and the particles
 							// come last. Changing that order only changes what is seen in the same
 							// task, not the outcome.
@@ -402,7 +414,8 @@ public class GoldPheOnBlockRightClickedProcedure {
 							&& (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2))).m_60734_() == HandMagicModBlocks.QUARTZ_CHI.get()
 							&& (world.m_8055_(BlockPos.m_274561_(x + 2, y, z - 2))).m_60734_() == HandMagicModBlocks.QUARTZ_CHI.get()
 							&& (world.m_8055_(BlockPos.m_274561_(x - 2, y, z - 2))).m_60734_() == HandMagicModBlocks.QUARTZ_CHI.get()
-							&& (world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2))).m_60734_() == HandMagicModBlocks.QUARTZ_CHI.get()) {
+							&& (world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2))).m_60734_() == HandMagicModBlocks.QUARTZ_CHI.get()
+							&& PendingRituals.start(world, x, y, z)) {
 						ItemsAfterRitualRotationProcedure.execute(world, x, y, z, entity);
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
@@ -410,6 +423,7 @@ public class GoldPheOnBlockRightClickedProcedure {
 						// runs "weather thunder". The x-axis blocks revert to GRE to mirror the
 						// LAPIS_GRE checked at 321.
 						HandMagicMod.queueServerWork(180, () -> {
+							PendingRituals.end(world, x, y, z);
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123757_, x, y, z, 100, 5, 5, 5, -1);
 							world.m_7731_(BlockPos.m_274561_(x, y, z), HandMagicModBlocks.PHE.get().m_49966_(), 3);
