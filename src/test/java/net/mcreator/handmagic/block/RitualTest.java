@@ -121,6 +121,15 @@ class RitualTest extends GameTest {
 	}
 
 	@Test
+	void rainWeatherRitualRunsTheRainCommand() {
+		build("gold_phe", ring("lapis_zeo", "lapis_sil", "quartz_chi"));
+		hands("minecraft:sand", "minecraft:water_bucket");
+		run("useon 0 65 0", "tick 180");
+		assertTrue(printed("[command] weather rain"));
+		assertEquals("hand_magic:zeo", block("3 65 0"));
+	}
+
+	@Test
 	void theAmethystAppleRitualNeedsTwoSecretPages() {
 		build("gold_sil", "netherite_gre", "netherite_gre", "nether_star_chi", "nether_star_chi", "ender_sil", "ender_sil", "redstone_zeo", "redstone_zeo");
 		onServerVars(v -> v.OpenedSecrets = true);
@@ -128,7 +137,10 @@ class RitualTest extends GameTest {
 		run("useon 0 65 0");
 		assertTrue(printed("[actionbar] You can't use it"));
 		onServerVars(v -> v.SecretPagesUnlocked = 2);
+		run("useon 0 65 0");
+		hands("minecraft:totem_of_undying", "hand_magic:sign_stone");
 		run("useon 0 65 0", "tick 260");
-		assertTrue(printed("[entity] added minecraft:item at 0.00 67.00 0.00: 1 hand_magic:amethyst_apple"));
+		assertEquals(1, lines("[entity] added minecraft:item at 0.00 67.00 0.00: 1 hand_magic:amethyst_apple").size());
+		assertEquals("1 minecraft:totem_of_undying", mainHand());
 	}
 }
