@@ -137,7 +137,7 @@ public class GoldPheOnBlockRightClickedProcedure {
 							PendingRituals.end(world, x, y, z);
 							// There are two displays of the same item. Their translations of -1
 							// and +1 on x place them side by side above the centre, and both carry
-							// the shared tag so the single kill at 128 removes both.
+							// the shared tag so the single kill below removes both.
 							if (world instanceof ServerLevel _level)
 								_level.m_7654_().m_129892_().m_230957_(
 										new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + 0.5, y, z + 0.5), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
@@ -156,7 +156,7 @@ public class GoldPheOnBlockRightClickedProcedure {
 								_level.m_8767_(ParticleTypes.f_123746_, x, y, z, 150, 5, 5, 5, -1);
 							// Unlike the first ritual, the ring is not cleared. Each catalyst
 							// block is replaced by its plain counterpart, and the pairing differs
-							// per position, so keep these sets in step with the checks at 90.
+							// per position, so keep these sets in step with the ring check above.
 							world.m_7731_(BlockPos.m_274561_(x, y, z), HandMagicModBlocks.PHE.get().m_49966_(), 3);
 							world.m_7731_(BlockPos.m_274561_(x + 3, y, z), HandMagicModBlocks.PHE.get().m_49966_(), 3);
 							world.m_7731_(BlockPos.m_274561_(x - 3, y, z), HandMagicModBlocks.GRE.get().m_49966_(), 3);
@@ -266,7 +266,7 @@ public class GoldPheOnBlockRightClickedProcedure {
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_151049_) {
 				// As with the shadow shield, an already-unlocked player gets no response here. The
-				// "Unknown ritual" message at 246 appears only when the off-hand item is wrong.
+				// "Unknown ritual" message below appears only when the off-hand item is wrong.
 				if (!((HandMagicModVariables.PlayerVariables) entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new HandMagicModVariables.PlayerVariables())).MassSlownessUnlocked) {
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50322_.m_5456_()) {
@@ -289,8 +289,8 @@ public class GoldPheOnBlockRightClickedProcedure {
 								PendingRituals.end(world, x, y, z);
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(ParticleTypes.f_123810_, x, y, z, 150, 5, 5, 5, -1);
-								// This uses the same complete-all-remaining-criteria pattern as at
-								// 177, for the mass slowness advancement.
+								// This uses the same complete-all-remaining-criteria pattern as the
+								// shadow shield ritual, for the mass slowness advancement.
 								if (entity instanceof ServerPlayer _player) {
 									Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("hand_magic:unlock_mass_slowness"));
 									AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -421,7 +421,7 @@ public class GoldPheOnBlockRightClickedProcedure {
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 						// This is the same delayed revert as the other weather rituals, but it
 						// runs "weather thunder". The x-axis blocks revert to GRE to mirror the
-						// LAPIS_GRE checked at 321.
+						// LAPIS_GRE checked above.
 						HandMagicMod.queueServerWork(180, () -> {
 							PendingRituals.end(world, x, y, z);
 							if (world instanceof ServerLevel _level)

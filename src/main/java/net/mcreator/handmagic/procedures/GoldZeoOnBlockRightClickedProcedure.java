@@ -321,8 +321,8 @@ public class GoldZeoOnBlockRightClickedProcedure {
 													(entity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 													// The command source is placed at the block centre
 													// (x + 0.5, z + 0.5) with permission level 4. The
-													// summoned display carries the tag that the kill at
-													// line 288 later selects.
+													// summoned display carries the tag that the later
+													// kill selects.
 													HandMagicMod.queueServerWork(180, () -> {
 														PendingRituals.end(world, x, y, z);
 														if (world instanceof ServerLevel _level) {
