@@ -27,14 +27,14 @@ public class AmethystAppleRightclickedProcedure {
 			{
 				// Speed and buffer both get the same config value, and each write syncs on its
 				// own.
-				double _setval = (double) SpellsConfiguration.COOLDOWN_SPEED_WITH_AMETHYST_APPLE.get();
+				double _setval = SpellsConfiguration.COOLDOWN_SPEED_WITH_AMETHYST_APPLE.get();
 				entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.CooldownRegenSpeed = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) SpellsConfiguration.COOLDOWN_SPEED_WITH_AMETHYST_APPLE.get();
+				double _setval = SpellsConfiguration.COOLDOWN_SPEED_WITH_AMETHYST_APPLE.get();
 				entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.CooldownRegenBuffer = _setval;
 					capability.syncPlayerVariables(entity);
@@ -43,13 +43,13 @@ public class AmethystAppleRightclickedProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123767_, x, y, z, 100, 5, 5, 5, -1);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 400, (int) 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 400, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 400, (int) 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 400, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 400, (int) 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 400, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 400, (int) 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 400, 0, false, false));
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("You feel that you can use spells faster...")), (true));
 			{

@@ -13,7 +13,7 @@ public class AmethystCarrotPlayerFinishesUsingItemProcedure {
 		if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HandMagicModVariables.PlayerVariables())).OverMagic >= 1) {
 			{
 				double _setval = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic - (double) SpellsConfiguration.AMETHYSTCARROTREGEN.get();
+						.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic - SpellsConfiguration.AMETHYSTCARROTREGEN.get();
 				entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.OverMagic = _setval;
 					capability.syncPlayerVariables(entity);

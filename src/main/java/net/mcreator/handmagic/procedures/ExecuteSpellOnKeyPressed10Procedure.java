@@ -56,20 +56,20 @@ public class ExecuteSpellOnKeyPressed10Procedure {
 						// cast leaves those three values exactly as a cast would. Only the
 						// locked-spell paths and an unmatched sign combination skip them.
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$0(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$0(_setval, entity, capability));
 						double _setval1 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$1(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$1(_setval1, entity, capability));
 						double _setval2 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$2(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$2(_setval2, entity, capability));
 						// The fourth value is the one that changes with WandLevel in almost every
 						// spell. Here it is 120 at level 1, 80 at level 2 and above, and 160 in
 						// the fallback tier. Where the three tiers differ, the fallback tier
 						// always gets the largest number.
 						double _setval3 = 120;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$3(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$3(_setval3, entity, capability));
 						// This value is read after the first four writes and before its own write.
 						// It adds the spell's cost to OverMagic as it stands at that point, e.g.
 						// 12 becomes 13 for this spell. Without the capability the sum comes from
@@ -79,7 +79,7 @@ public class ExecuteSpellOnKeyPressed10Procedure {
 						// The write passes the value computed above. If the capability is missing,
 						// it is skipped silently and no error is raised.
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$4(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$4(_setval4, entity, capability));
 						// Particles are sent only when the world is a ServerLevel. The count is
 						// what grows with the wand: 25 here, 50 at level 2 and above, 10 in the
 						// fallback tier.
@@ -93,24 +93,24 @@ public class ExecuteSpellOnKeyPressed10Procedure {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 260, 2));
 						double _setval = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$5(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$5(_setval, entity, capability));
 						double _setval1 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$6(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$6(_setval1, entity, capability));
 						double _setval2 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$7(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$7(_setval2, entity, capability));
 						// At level 2 and above the fourth value drops to 80, the smallest of this
 						// spell's three tiers.
 						double _setval3 = 80;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$8(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$8(_setval3, entity, capability));
 						// The cost is +1 at every tier of this spell, computed from OverMagic as
 						// read here.
 						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 1;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$9(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$9(_setval4, entity, capability));
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 50, 0.5, 0.3, 0.5, 0);
 					} else {
@@ -120,21 +120,21 @@ public class ExecuteSpellOnKeyPressed10Procedure {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 120, 0));
 						double _setval = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$10(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$10(_setval, entity, capability));
 						double _setval1 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$11(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$11(_setval1, entity, capability));
 						double _setval2 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$12(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$12(_setval2, entity, capability));
 						// The fallback tier gets 160, the largest fourth value of this spell.
 						double _setval3 = 160;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$13(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$13(_setval3, entity, capability));
 						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 1;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$14(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$14(_setval4, entity, capability));
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 10, 0.5, 0.3, 0.5, 0);
 					}
@@ -143,13 +143,13 @@ public class ExecuteSpellOnKeyPressed10Procedure {
 					// and sends no particles.
 					double _setval = 0;
 					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$15(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+							.ifPresent(capability -> _lambda$execute$15(_setval, entity, capability));
 					double _setval1 = 0;
 					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$16(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+							.ifPresent(capability -> _lambda$execute$16(_setval1, entity, capability));
 					double _setval2 = 0;
 					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$17(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+							.ifPresent(capability -> _lambda$execute$17(_setval2, entity, capability));
 					// The wait message goes only to a Player, after the three zero writes. It
 					// reads Cooldown again at that point, so it shows the stored value as it is
 					// after those writes.
@@ -178,20 +178,20 @@ public class ExecuteSpellOnKeyPressed10Procedure {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 20, 15, false, false));
 						double _setval = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$18(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$18(_setval, entity, capability));
 						double _setval1 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$19(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$19(_setval1, entity, capability));
 						double _setval2 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$20(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$20(_setval2, entity, capability));
 						double _setval3 = 200;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$21(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$21(_setval3, entity, capability));
 						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 1;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$22(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$22(_setval4, entity, capability));
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 25, 0.5, 0.3, 0.5, 0);
 					} else if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -200,23 +200,23 @@ public class ExecuteSpellOnKeyPressed10Procedure {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 20, 20, false, false));
 						double _setval = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$23(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$23(_setval, entity, capability));
 						double _setval1 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$24(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$24(_setval1, entity, capability));
 						double _setval2 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$25(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$25(_setval2, entity, capability));
 						// Level 2 and above uses 200, the same as the other two tiers of this
 						// spell, so WandLevel only changes the amplifier and the particle count
 						// here.
 						double _setval3 = 200;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$26(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$26(_setval3, entity, capability));
 						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 1;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$27(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$27(_setval4, entity, capability));
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 50, 0.5, 0.3, 0.5, 0);
 					} else {
@@ -224,20 +224,20 @@ public class ExecuteSpellOnKeyPressed10Procedure {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 20, 10, false, false));
 						double _setval = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$28(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$28(_setval, entity, capability));
 						double _setval1 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$29(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$29(_setval1, entity, capability));
 						double _setval2 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$30(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$30(_setval2, entity, capability));
 						double _setval3 = 200;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$31(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$31(_setval3, entity, capability));
 						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 1;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$32(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$32(_setval4, entity, capability));
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 10, 0.5, 0.3, 0.5, 0);
 					}
@@ -246,13 +246,13 @@ public class ExecuteSpellOnKeyPressed10Procedure {
 					// wait message.
 					double _setval = 0;
 					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$33(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+							.ifPresent(capability -> _lambda$execute$33(_setval, entity, capability));
 					double _setval1 = 0;
 					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$34(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+							.ifPresent(capability -> _lambda$execute$34(_setval1, entity, capability));
 					double _setval2 = 0;
 					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$35(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+							.ifPresent(capability -> _lambda$execute$35(_setval2, entity, capability));
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_(
 								("Spells cooldown please wait:" + (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -284,21 +284,21 @@ public class ExecuteSpellOnKeyPressed10Procedure {
 							_entity1.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 240, 6, false, false));
 						double _setval = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$36(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$36(_setval, entity, capability));
 						double _setval1 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$37(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$37(_setval1, entity, capability));
 						double _setval2 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$38(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$38(_setval2, entity, capability));
 						double _setval3 = 400;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$39(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$39(_setval3, entity, capability));
 						// The cost is +2 here, twice that of the first two spells.
 						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 2;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$40(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$40(_setval4, entity, capability));
 						// This spell's particles use spread 1, 2, 1 instead of the 0.5, 0.3, 0.5
 						// of the first two spells; the counts go 50, 100, 25 by tier.
 						if (world instanceof ServerLevel _level)
@@ -311,20 +311,20 @@ public class ExecuteSpellOnKeyPressed10Procedure {
 							_entity1.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 360, 7, false, false));
 						double _setval = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$41(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$41(_setval, entity, capability));
 						double _setval1 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$42(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$42(_setval1, entity, capability));
 						double _setval2 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$43(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$43(_setval2, entity, capability));
 						double _setval3 = 400;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$44(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$44(_setval3, entity, capability));
 						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 2;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$45(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$45(_setval4, entity, capability));
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_175828_, x, y, z, 100, 1, 2, 1, 0);
 					} else {
@@ -334,20 +334,20 @@ public class ExecuteSpellOnKeyPressed10Procedure {
 							_entity1.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 120, 5, false, false));
 						double _setval = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$46(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$46(_setval, entity, capability));
 						double _setval1 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$47(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$47(_setval1, entity, capability));
 						double _setval2 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$48(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$48(_setval2, entity, capability));
 						double _setval3 = 400;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$49(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$49(_setval3, entity, capability));
 						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 2;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$50(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$50(_setval4, entity, capability));
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_175828_, x, y, z, 25, 1, 2, 1, 0);
 					}
@@ -356,13 +356,13 @@ public class ExecuteSpellOnKeyPressed10Procedure {
 					// added.
 					double _setval = 0;
 					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$51(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+							.ifPresent(capability -> _lambda$execute$51(_setval, entity, capability));
 					double _setval1 = 0;
 					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$52(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+							.ifPresent(capability -> _lambda$execute$52(_setval1, entity, capability));
 					double _setval2 = 0;
 					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$53(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+							.ifPresent(capability -> _lambda$execute$53(_setval2, entity, capability));
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_(
 								("Spells cooldown please wait:" + (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -389,21 +389,21 @@ public class ExecuteSpellOnKeyPressed10Procedure {
 							_entity.m_7292_(new MobEffectInstance(HandMagicModMobEffects.FROST_WALKING.get(), 400, 0, false, true));
 						double _setval = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$54(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$54(_setval, entity, capability));
 						double _setval1 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$55(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$55(_setval1, entity, capability));
 						double _setval2 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$56(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$56(_setval2, entity, capability));
 						// 225 at level 1, 200 at level 2 and above, 250 in the fallback tier.
 						double _setval3 = 225;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$57(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$57(_setval3, entity, capability));
 						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 1;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$58(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$58(_setval4, entity, capability));
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123761_, x, y, z, 50, 1, 2, 1, 1);
 					} else if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -413,20 +413,20 @@ public class ExecuteSpellOnKeyPressed10Procedure {
 							_entity.m_7292_(new MobEffectInstance(HandMagicModMobEffects.FROST_WALKING.get(), 500, 0, false, true));
 						double _setval = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$59(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$59(_setval, entity, capability));
 						double _setval1 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$60(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$60(_setval1, entity, capability));
 						double _setval2 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$61(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$61(_setval2, entity, capability));
 						double _setval3 = 200;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$62(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$62(_setval3, entity, capability));
 						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 1;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$63(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$63(_setval4, entity, capability));
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123761_, x, y, z, 100, 1, 2, 1, 1);
 					} else {
@@ -435,20 +435,20 @@ public class ExecuteSpellOnKeyPressed10Procedure {
 							_entity.m_7292_(new MobEffectInstance(HandMagicModMobEffects.FROST_WALKING.get(), 300, 0, false, true));
 						double _setval = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$64(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$64(_setval, entity, capability));
 						double _setval1 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$65(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$65(_setval1, entity, capability));
 						double _setval2 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$66(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$66(_setval2, entity, capability));
 						double _setval3 = 250;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$67(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$67(_setval3, entity, capability));
 						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 1;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$68(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$68(_setval4, entity, capability));
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123761_, x, y, z, 25, 1, 2, 1, 1);
 					}
@@ -456,13 +456,13 @@ public class ExecuteSpellOnKeyPressed10Procedure {
 					// Cooldown refusal for the 1, 2, 1 triple.
 					double _setval = 0;
 					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$69(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+							.ifPresent(capability -> _lambda$execute$69(_setval, entity, capability));
 					double _setval1 = 0;
 					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$70(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+							.ifPresent(capability -> _lambda$execute$70(_setval1, entity, capability));
 					double _setval2 = 0;
 					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$71(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+							.ifPresent(capability -> _lambda$execute$71(_setval2, entity, capability));
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_(
 								("Spells cooldown please wait:" + (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -501,22 +501,22 @@ public class ExecuteSpellOnKeyPressed10Procedure {
 						}
 						double _setval = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$74(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$74(_setval, entity, capability));
 						double _setval1 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$75(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$75(_setval1, entity, capability));
 						double _setval2 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$76(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$76(_setval2, entity, capability));
 						// 300 at level 1; level 2 and above uses 250 and the fallback 400.
 						double _setval3 = 300;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$77(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$77(_setval3, entity, capability));
 						// Cost +3, e.g. 40 becomes 43.
 						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 3;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$78(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$78(_setval4, entity, capability));
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123808_, x, y, z, 50, 1.5, 2, 1.5, 1);
 					} else if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -534,20 +534,20 @@ public class ExecuteSpellOnKeyPressed10Procedure {
 						}
 						double _setval = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$81(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$81(_setval, entity, capability));
 						double _setval1 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$82(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$82(_setval1, entity, capability));
 						double _setval2 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$83(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$83(_setval2, entity, capability));
 						double _setval3 = 250;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$84(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$84(_setval3, entity, capability));
 						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 3;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$85(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$85(_setval4, entity, capability));
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123808_, x, y, z, 100, 2, 2, 2, 1);
 					} else {
@@ -563,20 +563,20 @@ public class ExecuteSpellOnKeyPressed10Procedure {
 						}
 						double _setval = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$88(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$88(_setval, entity, capability));
 						double _setval1 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$89(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$89(_setval1, entity, capability));
 						double _setval2 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$90(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$90(_setval2, entity, capability));
 						double _setval3 = 400;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$91(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$91(_setval3, entity, capability));
 						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 3;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$92(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$92(_setval4, entity, capability));
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123808_, x, y, z, 25, 1, 2, 1, 1);
 					}
@@ -584,13 +584,13 @@ public class ExecuteSpellOnKeyPressed10Procedure {
 					// Cooldown refusal for the 2, 2, 2 triple. Nothing nearby is damaged.
 					double _setval = 0;
 					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$93(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+							.ifPresent(capability -> _lambda$execute$93(_setval, entity, capability));
 					double _setval1 = 0;
 					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$94(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+							.ifPresent(capability -> _lambda$execute$94(_setval1, entity, capability));
 					double _setval2 = 0;
 					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$95(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+							.ifPresent(capability -> _lambda$execute$95(_setval2, entity, capability));
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_(
 								("Spells cooldown please wait:" + (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -655,23 +655,23 @@ public class ExecuteSpellOnKeyPressed10Procedure {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 120, 0));
 						double _setval = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$96(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$96(_setval, entity, capability));
 						double _setval1 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$97(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$97(_setval1, entity, capability));
 						double _setval2 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$98(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$98(_setval2, entity, capability));
 						// 150 at level 1, 100 at level 2 and above, 200 in the fallback tier.
 						double _setval3 = 150;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$99(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$99(_setval3, entity, capability));
 						// The cost is read after the move, but the move writes nothing through the
 						// capability in the code shown, so it is OverMagic + 1 as before.
 						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 1;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$100(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$100(_setval4, entity, capability));
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123765_, x, y, z, 50, 2, 2, 2, 2);
 					} else if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -711,20 +711,20 @@ public class ExecuteSpellOnKeyPressed10Procedure {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 120, 0));
 						double _setval = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$101(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$101(_setval, entity, capability));
 						double _setval1 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$102(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$102(_setval1, entity, capability));
 						double _setval2 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$103(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$103(_setval2, entity, capability));
 						double _setval3 = 100;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$104(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$104(_setval3, entity, capability));
 						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 1;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$105(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$105(_setval4, entity, capability));
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123765_, x, y, z, 100, 2, 2, 2, 2);
 					} else {
@@ -761,20 +761,20 @@ public class ExecuteSpellOnKeyPressed10Procedure {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 120, 0));
 						double _setval = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$106(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$106(_setval, entity, capability));
 						double _setval1 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$107(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$107(_setval1, entity, capability));
 						double _setval2 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$108(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$108(_setval2, entity, capability));
 						double _setval3 = 200;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$109(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$109(_setval3, entity, capability));
 						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 1;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$110(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$110(_setval4, entity, capability));
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123765_, x, y, z, 25, 2, 2, 2, 2);
 					}
@@ -782,13 +782,13 @@ public class ExecuteSpellOnKeyPressed10Procedure {
 					// Cooldown refusal for the 0, 2, 0 triple. The entity is not moved.
 					double _setval = 0;
 					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$111(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+							.ifPresent(capability -> _lambda$execute$111(_setval, entity, capability));
 					double _setval1 = 0;
 					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$112(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+							.ifPresent(capability -> _lambda$execute$112(_setval1, entity, capability));
 					double _setval2 = 0;
 					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$113(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+							.ifPresent(capability -> _lambda$execute$113(_setval2, entity, capability));
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_(
 								("Spells cooldown please wait:" + (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -822,23 +822,23 @@ public class ExecuteSpellOnKeyPressed10Procedure {
 						}
 						double _setval = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$116(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$116(_setval, entity, capability));
 						double _setval1 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$117(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$117(_setval1, entity, capability));
 						double _setval2 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$118(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$118(_setval2, entity, capability));
 						// 700 at level 1, 600 at level 2 and above, 800 in the fallback tier.
 						double _setval3 = 700;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$119(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$119(_setval3, entity, capability));
 						// Cost +5, e.g. 44 becomes 49, which still passes the gate on the next
 						// press.
 						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 5;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$120(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$120(_setval4, entity, capability));
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123749_, x, y, z, 50, 1.5, 0.5, 1.5, 1);
 					} else if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -853,20 +853,20 @@ public class ExecuteSpellOnKeyPressed10Procedure {
 						}
 						double _setval = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$123(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$123(_setval, entity, capability));
 						double _setval1 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$124(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$124(_setval1, entity, capability));
 						double _setval2 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$125(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$125(_setval2, entity, capability));
 						double _setval3 = 600;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$126(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$126(_setval3, entity, capability));
 						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 5;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$127(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$127(_setval4, entity, capability));
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123749_, x, y, z, 100, 2, 0.5, 2, 1);
 					} else {
@@ -880,20 +880,20 @@ public class ExecuteSpellOnKeyPressed10Procedure {
 						}
 						double _setval = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$130(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$130(_setval, entity, capability));
 						double _setval1 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$131(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$131(_setval1, entity, capability));
 						double _setval2 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$132(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$132(_setval2, entity, capability));
 						double _setval3 = 800;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$133(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$133(_setval3, entity, capability));
 						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 5;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$134(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$134(_setval4, entity, capability));
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123749_, x, y, z, 25, 1, 2, 1, 1);
 					}
@@ -901,13 +901,13 @@ public class ExecuteSpellOnKeyPressed10Procedure {
 					// Cooldown refusal for the 3, 2, 3 triple.
 					double _setval = 0;
 					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$135(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+							.ifPresent(capability -> _lambda$execute$135(_setval, entity, capability));
 					double _setval1 = 0;
 					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$136(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+							.ifPresent(capability -> _lambda$execute$136(_setval1, entity, capability));
 					double _setval2 = 0;
 					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$137(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+							.ifPresent(capability -> _lambda$execute$137(_setval2, entity, capability));
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_(
 								("Spells cooldown please wait:" + (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -948,23 +948,23 @@ public class ExecuteSpellOnKeyPressed10Procedure {
 									_entity.m_7292_(new MobEffectInstance(HandMagicModMobEffects.SHADOW_SHIELD.get(), 800, 1));
 								double _setval = 0;
 								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$138(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+										.ifPresent(capability -> _lambda$execute$138(_setval, entity, capability));
 								double _setval1 = 0;
 								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$139(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+										.ifPresent(capability -> _lambda$execute$139(_setval1, entity, capability));
 								double _setval2 = 0;
 								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$140(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+										.ifPresent(capability -> _lambda$execute$140(_setval2, entity, capability));
 								// 400 at level 1, 300 at level 2 and above, 500 in the fallback
 								// tier.
 								double _setval3 = 400;
 								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$141(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
+										.ifPresent(capability -> _lambda$execute$141(_setval3, entity, capability));
 								// Shadow shield costs +10 at every tier, e.g. 39 becomes 49.
 								double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 10;
 								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$142(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
+										.ifPresent(capability -> _lambda$execute$142(_setval4, entity, capability));
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(ParticleTypes.f_123809_, x, y, z, 25, 0.5, 0.3, 0.5, 0);
 							} else if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -974,20 +974,20 @@ public class ExecuteSpellOnKeyPressed10Procedure {
 									_entity.m_7292_(new MobEffectInstance(HandMagicModMobEffects.SHADOW_SHIELD.get(), 1000, 2));
 								double _setval = 0;
 								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$143(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+										.ifPresent(capability -> _lambda$execute$143(_setval, entity, capability));
 								double _setval1 = 0;
 								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$144(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+										.ifPresent(capability -> _lambda$execute$144(_setval1, entity, capability));
 								double _setval2 = 0;
 								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$145(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+										.ifPresent(capability -> _lambda$execute$145(_setval2, entity, capability));
 								double _setval3 = 300;
 								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$146(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
+										.ifPresent(capability -> _lambda$execute$146(_setval3, entity, capability));
 								double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 10;
 								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$147(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
+										.ifPresent(capability -> _lambda$execute$147(_setval4, entity, capability));
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(ParticleTypes.f_123809_, x, y, z, 50, 0.5, 0.3, 0.5, 0);
 							} else {
@@ -996,20 +996,20 @@ public class ExecuteSpellOnKeyPressed10Procedure {
 									_entity.m_7292_(new MobEffectInstance(HandMagicModMobEffects.SHADOW_SHIELD.get(), 600, 0));
 								double _setval = 0;
 								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$148(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+										.ifPresent(capability -> _lambda$execute$148(_setval, entity, capability));
 								double _setval1 = 0;
 								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$149(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+										.ifPresent(capability -> _lambda$execute$149(_setval1, entity, capability));
 								double _setval2 = 0;
 								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$150(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+										.ifPresent(capability -> _lambda$execute$150(_setval2, entity, capability));
 								double _setval3 = 500;
 								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$151(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
+										.ifPresent(capability -> _lambda$execute$151(_setval3, entity, capability));
 								double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 10;
 								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$152(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
+										.ifPresent(capability -> _lambda$execute$152(_setval4, entity, capability));
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(ParticleTypes.f_123809_, x, y, z, 10, 0.5, 0.3, 0.5, 0);
 							}
@@ -1018,13 +1018,13 @@ public class ExecuteSpellOnKeyPressed10Procedure {
 							// checks have passed.
 							double _setval = 0;
 							entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$153(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+									.ifPresent(capability -> _lambda$execute$153(_setval, entity, capability));
 							double _setval1 = 0;
 							entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$154(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+									.ifPresent(capability -> _lambda$execute$154(_setval1, entity, capability));
 							double _setval2 = 0;
 							entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$155(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+									.ifPresent(capability -> _lambda$execute$155(_setval2, entity, capability));
 							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_(
 										("Spells cooldown please wait:" + (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -1069,23 +1069,23 @@ public class ExecuteSpellOnKeyPressed10Procedure {
 									_entity.m_7292_(new MobEffectInstance(HandMagicModMobEffects.NATURE_BLESSING.get(), 500, 1));
 								double _setval = 0;
 								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$156(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+										.ifPresent(capability -> _lambda$execute$156(_setval, entity, capability));
 								double _setval1 = 0;
 								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$157(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+										.ifPresent(capability -> _lambda$execute$157(_setval1, entity, capability));
 								double _setval2 = 0;
 								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$158(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+										.ifPresent(capability -> _lambda$execute$158(_setval2, entity, capability));
 								// 300 at level 1, 200 at level 2 and above, 400 in the fallback
 								// tier.
 								double _setval3 = 300;
 								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$159(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
+										.ifPresent(capability -> _lambda$execute$159(_setval3, entity, capability));
 								// Nature blessing costs +5 at every tier.
 								double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 5;
 								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$160(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
+										.ifPresent(capability -> _lambda$execute$160(_setval4, entity, capability));
 								// These particles pass -1 as the last argument, unlike the
 								// positive values used by most spells above.
 								if (world instanceof ServerLevel _level)
@@ -1096,20 +1096,20 @@ public class ExecuteSpellOnKeyPressed10Procedure {
 									_entity.m_7292_(new MobEffectInstance(HandMagicModMobEffects.NATURE_BLESSING.get(), 600, 2));
 								double _setval = 0;
 								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$161(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+										.ifPresent(capability -> _lambda$execute$161(_setval, entity, capability));
 								double _setval1 = 0;
 								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$162(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+										.ifPresent(capability -> _lambda$execute$162(_setval1, entity, capability));
 								double _setval2 = 0;
 								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$163(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+										.ifPresent(capability -> _lambda$execute$163(_setval2, entity, capability));
 								double _setval3 = 200;
 								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$164(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
+										.ifPresent(capability -> _lambda$execute$164(_setval3, entity, capability));
 								double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 5;
 								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$165(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
+										.ifPresent(capability -> _lambda$execute$165(_setval4, entity, capability));
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(ParticleTypes.f_123749_, x, y, z, 50, 4, 4, 4, -1);
 							} else {
@@ -1117,20 +1117,20 @@ public class ExecuteSpellOnKeyPressed10Procedure {
 									_entity.m_7292_(new MobEffectInstance(HandMagicModMobEffects.NATURE_BLESSING.get(), 400, 0));
 								double _setval = 0;
 								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$166(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+										.ifPresent(capability -> _lambda$execute$166(_setval, entity, capability));
 								double _setval1 = 0;
 								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$167(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+										.ifPresent(capability -> _lambda$execute$167(_setval1, entity, capability));
 								double _setval2 = 0;
 								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$168(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+										.ifPresent(capability -> _lambda$execute$168(_setval2, entity, capability));
 								double _setval3 = 400;
 								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$169(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
+										.ifPresent(capability -> _lambda$execute$169(_setval3, entity, capability));
 								double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 5;
 								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$170(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
+										.ifPresent(capability -> _lambda$execute$170(_setval4, entity, capability));
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(ParticleTypes.f_123749_, x, y, z, 10, 2, 2, 2, -1);
 							}
@@ -1138,13 +1138,13 @@ public class ExecuteSpellOnKeyPressed10Procedure {
 							// Cooldown refusal for nature blessing.
 							double _setval = 0;
 							entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$171(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+									.ifPresent(capability -> _lambda$execute$171(_setval, entity, capability));
 							double _setval1 = 0;
 							entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$172(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+									.ifPresent(capability -> _lambda$execute$172(_setval1, entity, capability));
 							double _setval2 = 0;
 							entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$173(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+									.ifPresent(capability -> _lambda$execute$173(_setval2, entity, capability));
 							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_(
 										("Spells cooldown please wait:" + (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -1177,24 +1177,24 @@ public class ExecuteSpellOnKeyPressed10Procedure {
 							_entity.m_7292_(new MobEffectInstance(HandMagicModMobEffects.FIRE_WALKING.get(), 400, 0, false, true));
 						double _setval = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$174(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$174(_setval, entity, capability));
 						double _setval1 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$175(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$175(_setval1, entity, capability));
 						double _setval2 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$176(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$176(_setval2, entity, capability));
 						// 225 at level 1, 200 at level 2 and above, 250 in the fallback tier, the
 						// same three numbers as FROST_WALKING.
 						double _setval3 = 225;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$177(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$177(_setval3, entity, capability));
 						// Cost +2 at every tier, twice the frost walking cost for the same
 						// numbers.
 						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 2;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$178(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$178(_setval4, entity, capability));
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_175834_, x, y, z, 50, 1, 2, 1, 1);
 					} else if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -1203,20 +1203,20 @@ public class ExecuteSpellOnKeyPressed10Procedure {
 							_entity.m_7292_(new MobEffectInstance(HandMagicModMobEffects.FIRE_WALKING.get(), 500, 0, false, true));
 						double _setval = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$179(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$179(_setval, entity, capability));
 						double _setval1 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$180(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$180(_setval1, entity, capability));
 						double _setval2 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$181(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$181(_setval2, entity, capability));
 						double _setval3 = 200;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$182(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$182(_setval3, entity, capability));
 						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 2;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$183(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$183(_setval4, entity, capability));
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_175834_, x, y, z, 100, 1, 2, 1, 1);
 					} else {
@@ -1224,20 +1224,20 @@ public class ExecuteSpellOnKeyPressed10Procedure {
 							_entity.m_7292_(new MobEffectInstance(HandMagicModMobEffects.FIRE_WALKING.get(), 300, 0, false, true));
 						double _setval = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$184(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$184(_setval, entity, capability));
 						double _setval1 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$185(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$185(_setval1, entity, capability));
 						double _setval2 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$186(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$186(_setval2, entity, capability));
 						double _setval3 = 250;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$187(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$187(_setval3, entity, capability));
 						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 2;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$188(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$188(_setval4, entity, capability));
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_175834_, x, y, z, 25, 1, 2, 1, 1);
 					}
@@ -1245,13 +1245,13 @@ public class ExecuteSpellOnKeyPressed10Procedure {
 					// Cooldown refusal for the 3, 1, 3 triple.
 					double _setval = 0;
 					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$189(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+							.ifPresent(capability -> _lambda$execute$189(_setval, entity, capability));
 					double _setval1 = 0;
 					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$190(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+							.ifPresent(capability -> _lambda$execute$190(_setval1, entity, capability));
 					double _setval2 = 0;
 					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$191(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+							.ifPresent(capability -> _lambda$execute$191(_setval2, entity, capability));
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_(
 								("Spells cooldown please wait:" + (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -56,8 +56,8 @@ public class ExecuteSpellOnKeyPressed20Procedure {
 			// goes through and can leave the value above the limit (150 + 20 = 170). The next
 			// press is then refused with the mana sickness message. Both config values are unboxed
 			// from Double here.
-			if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HandMagicModVariables.PlayerVariables())).OverMagic <= ((Double) SpellsConfiguration.MAX_MANA.get())
-					* ((Double) SpellsConfiguration.ROBEMANAMULTIPLIER.get())) {
+			if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HandMagicModVariables.PlayerVariables())).OverMagic <= SpellsConfiguration.MAX_MANA.get()
+					* SpellsConfiguration.ROBEMANAMULTIPLIER.get()) {
 				// The triples are tested in a fixed if/else-if chain, and the first match wins. A
 				// triple that matches none of the ten spells falls off the end of the chain. It
 				// sends no message and writes nothing, so the stored signs stay as they were.
@@ -684,7 +684,7 @@ public class ExecuteSpellOnKeyPressed20Procedure {
 							// DamageTypes.f_268433_ looked up through the world's m_9598_()
 							// registry access. Unlike the effect below, this call has no m_5776_()
 							// guard and is made for any Entity.
-							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 4);
+							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 4);
 							// Damage is dealt before the effect is applied. The last two
 							// constructor flags are false (ambient) and true (visible), the same
 							// on every level.
@@ -719,7 +719,7 @@ public class ExecuteSpellOnKeyPressed20Procedure {
 						} else if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HandMagicModVariables.PlayerVariables())).WandLevel >= 2) {
 							// Level 2+: the same 4 damage. Only the effect length changes, to 400
 							// ticks.
-							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 4);
+							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 4);
 							// Level 2+ gives 400 ticks at amplifier 0. The amplifier stays 0 at
 							// every level of this spell, unlike the area spells.
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -749,7 +749,7 @@ public class ExecuteSpellOnKeyPressed20Procedure {
 								_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 150, 1, 2, 1, 0);
 						} else {
 							// Fallback branch: the same 4 damage.
-							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 4);
+							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 4);
 							// The fallback gives 200 ticks, the shortest effect for this spell.
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 0, false, true));
@@ -1245,7 +1245,7 @@ public class ExecuteSpellOnKeyPressed20Procedure {
 								// The same 400 is also the length of each of the four effects
 								// below.
 								HandMagicMod.queueServerWork(400, () -> {
-									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 15);
+									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 15);
 								});
 								// Four separate effects, each 400 ticks at the branch's amplifier,
 								// with the ambient flag false and the visible flag true. Each one
@@ -1288,7 +1288,7 @@ public class ExecuteSpellOnKeyPressed20Procedure {
 								// Level 2+: the queued damage drops to 10, the lowest of the three
 								// branches.
 								HandMagicMod.queueServerWork(400, () -> {
-									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 10);
+									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
 								});
 								// The four effects at level 2+ use amplifier 2, still 400 ticks
 								// each.
@@ -1327,7 +1327,7 @@ public class ExecuteSpellOnKeyPressed20Procedure {
 								// Fallback branch: the queued damage is 20, the highest of the
 								// three branches, even though the effects are the weakest.
 								HandMagicMod.queueServerWork(400, () -> {
-									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 20);
+									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 20);
 								});
 								// The four effects on the fallback branch use amplifier 0, still
 								// 400 ticks each.
@@ -1543,7 +1543,7 @@ public class ExecuteSpellOnKeyPressed20Procedure {
 				}
 			} else if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You can't use magic you have mana sickness please eat some food to regenerate some mana"), true);
-		} else if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HandMagicModVariables.PlayerVariables())).OverMagic <= (double) SpellsConfiguration.MAX_MANA.get()) {
+		} else if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HandMagicModVariables.PlayerVariables())).OverMagic <= SpellsConfiguration.MAX_MANA.get()) {
 			// This half runs only without the full robe and with OverMagic at or below MAX_MANA
 			// alone, for example 100 against 150 for a robe multiplier of 1.5. From here the ten
 			// spells repeat the robe half with the same triples, gates, numbers, particles and
@@ -2074,7 +2074,7 @@ public class ExecuteSpellOnKeyPressed20Procedure {
 					if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HandMagicModVariables.PlayerVariables())).WandLevel == 1) {
 						// The damage is dealt to the caster with no m_5776_() guard, and before
 						// the effect is applied.
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 4);
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 4);
 						// The constructor flags are false (ambient) and true (visible), and the
 						// amplifier is 0 at every wand level.
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -2103,7 +2103,7 @@ public class ExecuteSpellOnKeyPressed20Procedure {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 100, 1, 2, 1, 0);
 					} else if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HandMagicModVariables.PlayerVariables())).WandLevel >= 2) {
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 4);
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 4);
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 400, 0, false, true));
 						{
@@ -2129,7 +2129,7 @@ public class ExecuteSpellOnKeyPressed20Procedure {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 150, 1, 2, 1, 0);
 					} else {
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 4);
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 4);
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 0, false, true));
 						{
@@ -2559,7 +2559,7 @@ public class ExecuteSpellOnKeyPressed20Procedure {
 							// passed to HandMagicMod.queueServerWork with 400 and not dealt now.
 							// The lambda keeps this call's entity and world.
 							HandMagicMod.queueServerWork(400, () -> {
-								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 15);
+								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 15);
 							});
 							// Four effects, each 400 ticks at amplifier 1, 2 or 0 by wand level,
 							// with ambient false and visible true.
@@ -2598,7 +2598,7 @@ public class ExecuteSpellOnKeyPressed20Procedure {
 						} else if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HandMagicModVariables.PlayerVariables())).WandLevel >= 2) {
 							// Level 2+: the lowest queued damage of this spell, 10.
 							HandMagicMod.queueServerWork(400, () -> {
-								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 10);
+								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
 							});
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 400, 2, false, true));
@@ -2633,7 +2633,7 @@ public class ExecuteSpellOnKeyPressed20Procedure {
 						} else {
 							// Fallback branch: the highest queued damage of this spell, 20.
 							HandMagicMod.queueServerWork(400, () -> {
-								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 20);
+								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 20);
 							});
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 400, 0, false, true));

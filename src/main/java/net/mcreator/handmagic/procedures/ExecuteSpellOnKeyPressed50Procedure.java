@@ -52,8 +52,8 @@ public class ExecuteSpellOnKeyPressed50Procedure {
 			// it is 150.0: an OverMagic of exactly 150 still casts, and 150.5 gets only the mana
 			// sickness message. While WearingFullRobe is true, the plain MAX_MANA limit below is
 			// never consulted.
-			if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HandMagicModVariables.PlayerVariables())).OverMagic <= (double) SpellsConfiguration.MAX_MANA.get() 
-			* (double) SpellsConfiguration.ROBEMANAMULTIPLIER.get()) {
+			if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HandMagicModVariables.PlayerVariables())).OverMagic <= SpellsConfiguration.MAX_MANA.get() 
+			* SpellsConfiguration.ROBEMANAMULTIPLIER.get()) {
 				// A spell is chosen by an exact match on (Sign_1, Sign_2, Sign_3). No two
 				// combinations in this chain are equal, so their order does not change which one
 				// fires. If none of the ten combinations matches, the method ends with no message,
@@ -1449,7 +1449,7 @@ public class ExecuteSpellOnKeyPressed50Procedure {
 					_player.m_5661_(Component.m_237113_("You can't use magic you have mana sickness please eat some food to regenerate some mana"), true);
 			}
 		} else if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HandMagicModVariables.PlayerVariables())).OverMagic
-				<= (double) SpellsConfiguration.MAX_MANA.get()) {
+				<= SpellsConfiguration.MAX_MANA.get()) {
 			// Without the full robe the limit is MAX_MANA itself, still inclusive: with MAX_MANA
 			// 100, OverMagic 100 casts and 100.5 does not. From here on, each spell repeats the
 			// robe half with the same combinations, radii, durations, writes and costs, so a

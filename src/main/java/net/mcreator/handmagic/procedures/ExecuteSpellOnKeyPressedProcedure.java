@@ -78,23 +78,23 @@ public class ExecuteSpellOnKeyPressedProcedure {
 									_entity.m_7292_(new MobEffectInstance(HandMagicModMobEffects.LAVA_WALKING.get(), 500, 1));
 								double _setval = 0;
 								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$192(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+										.ifPresent(capability -> _lambda$execute$192(_setval, entity, capability));
 								double _setval1 = 0;
 								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$193(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+										.ifPresent(capability -> _lambda$execute$193(_setval1, entity, capability));
 								double _setval2 = 0;
 								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$194(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+										.ifPresent(capability -> _lambda$execute$194(_setval2, entity, capability));
 								// 500 at level 1, 400 at level 2 and above, 600 in the fallback
 								// tier.
 								double _setval3 = 500;
 								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$195(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
+										.ifPresent(capability -> _lambda$execute$195(_setval3, entity, capability));
 								// Lava walking costs +10 at every tier.
 								double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 10;
 								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$196(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
+										.ifPresent(capability -> _lambda$execute$196(_setval4, entity, capability));
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(ParticleTypes.f_123745_, x, y, z, 25, 3, 3, 3, -1);
 							} else if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -103,20 +103,20 @@ public class ExecuteSpellOnKeyPressedProcedure {
 									_entity.m_7292_(new MobEffectInstance(HandMagicModMobEffects.LAVA_WALKING.get(), 600, 2));
 								double _setval = 0;
 								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$197(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+										.ifPresent(capability -> _lambda$execute$197(_setval, entity, capability));
 								double _setval1 = 0;
 								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$198(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+										.ifPresent(capability -> _lambda$execute$198(_setval1, entity, capability));
 								double _setval2 = 0;
 								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$199(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+										.ifPresent(capability -> _lambda$execute$199(_setval2, entity, capability));
 								double _setval3 = 400;
 								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$200(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
+										.ifPresent(capability -> _lambda$execute$200(_setval3, entity, capability));
 								double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 10;
 								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$201(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
+										.ifPresent(capability -> _lambda$execute$201(_setval4, entity, capability));
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(ParticleTypes.f_123745_, x, y, z, 50, 4, 4, 4, -1);
 							} else {
@@ -124,20 +124,20 @@ public class ExecuteSpellOnKeyPressedProcedure {
 									_entity.m_7292_(new MobEffectInstance(HandMagicModMobEffects.LAVA_WALKING.get(), 400, 0));
 								double _setval = 0;
 								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$202(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+										.ifPresent(capability -> _lambda$execute$202(_setval, entity, capability));
 								double _setval1 = 0;
 								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$203(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+										.ifPresent(capability -> _lambda$execute$203(_setval1, entity, capability));
 								double _setval2 = 0;
 								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$204(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+										.ifPresent(capability -> _lambda$execute$204(_setval2, entity, capability));
 								double _setval3 = 600;
 								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$205(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
+										.ifPresent(capability -> _lambda$execute$205(_setval3, entity, capability));
 								double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 10;
 								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$206(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
+										.ifPresent(capability -> _lambda$execute$206(_setval4, entity, capability));
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(ParticleTypes.f_123745_, x, y, z, 10, 2, 2, 2, -1);
 							}
@@ -145,13 +145,13 @@ public class ExecuteSpellOnKeyPressedProcedure {
 							// Cooldown refusal for lava walking.
 							double _setval = 0;
 							entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$207(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+									.ifPresent(capability -> _lambda$execute$207(_setval, entity, capability));
 							double _setval1 = 0;
 							entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$208(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+									.ifPresent(capability -> _lambda$execute$208(_setval1, entity, capability));
 							double _setval2 = 0;
 							entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$209(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+									.ifPresent(capability -> _lambda$execute$209(_setval2, entity, capability));
 							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_(
 										("Spells cooldown please wait:" + (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -210,22 +210,22 @@ public class ExecuteSpellOnKeyPressedProcedure {
 						}
 						double _setval = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$210(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$210(_setval, entity, capability));
 						double _setval1 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$211(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$211(_setval1, entity, capability));
 						double _setval2 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$212(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$212(_setval2, entity, capability));
 						// 225 at level 1, 200 at level 2 and above, 250 in the fallback tier.
 						double _setval3 = 225;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$213(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$213(_setval3, entity, capability));
 						// The arrow costs +3 at every tier.
 						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 3;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$214(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$214(_setval4, entity, capability));
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_175834_, x, y, z, 100, 1, 2, 1, -0.3);
 					} else if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -251,20 +251,20 @@ public class ExecuteSpellOnKeyPressedProcedure {
 						}
 						double _setval = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$215(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$215(_setval, entity, capability));
 						double _setval1 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$216(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$216(_setval1, entity, capability));
 						double _setval2 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$217(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$217(_setval2, entity, capability));
 						double _setval3 = 200;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$218(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$218(_setval3, entity, capability));
 						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 3;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$219(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$219(_setval4, entity, capability));
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_175834_, x, y, z, 150, 1, 2, 1, -0.3);
 					} else {
@@ -288,20 +288,20 @@ public class ExecuteSpellOnKeyPressedProcedure {
 						}
 						double _setval = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$220(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$220(_setval, entity, capability));
 						double _setval1 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$221(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$221(_setval1, entity, capability));
 						double _setval2 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$222(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$222(_setval2, entity, capability));
 						double _setval3 = 250;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$223(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$223(_setval3, entity, capability));
 						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 3;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$224(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$224(_setval4, entity, capability));
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_175834_, x, y, z, 50, 1, 2, 1, -0.3);
 					}
@@ -309,13 +309,13 @@ public class ExecuteSpellOnKeyPressedProcedure {
 					// Cooldown refusal for the 3, 1, 2 triple. No arrow is made.
 					double _setval = 0;
 					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$225(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+							.ifPresent(capability -> _lambda$execute$225(_setval, entity, capability));
 					double _setval1 = 0;
 					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$226(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+							.ifPresent(capability -> _lambda$execute$226(_setval1, entity, capability));
 					double _setval2 = 0;
 					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$227(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+							.ifPresent(capability -> _lambda$execute$227(_setval2, entity, capability));
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_(
 								("Spells cooldown please wait:" + (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -338,21 +338,21 @@ public class ExecuteSpellOnKeyPressedProcedure {
 						entity.m_20095_();
 						double _setval = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$228(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$228(_setval, entity, capability));
 						double _setval1 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$229(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$229(_setval1, entity, capability));
 						double _setval2 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$230(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$230(_setval2, entity, capability));
 						// 150 at level 1, 100 at level 2 and above, 200 in the fallback tier.
 						double _setval3 = 150;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$231(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$231(_setval3, entity, capability));
 						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 1;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$232(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$232(_setval4, entity, capability));
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123772_, x, y, z, 100, 1, 2, 1, -0.3);
 					} else if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -360,40 +360,40 @@ public class ExecuteSpellOnKeyPressedProcedure {
 						entity.m_20095_();
 						double _setval = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$233(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$233(_setval, entity, capability));
 						double _setval1 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$234(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$234(_setval1, entity, capability));
 						double _setval2 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$235(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$235(_setval2, entity, capability));
 						double _setval3 = 100;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$236(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$236(_setval3, entity, capability));
 						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 1;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$237(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$237(_setval4, entity, capability));
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123772_, x, y, z, 150, 1, 2, 1, -0.3);
 					} else {
 						entity.m_20095_();
 						double _setval = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$238(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$238(_setval, entity, capability));
 						double _setval1 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$239(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$239(_setval1, entity, capability));
 						double _setval2 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$240(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$240(_setval2, entity, capability));
 						double _setval3 = 200;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$241(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$241(_setval3, entity, capability));
 						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 1;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$242(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$242(_setval4, entity, capability));
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123772_, x, y, z, 50, 1, 2, 1, -0.3);
 					}
@@ -401,13 +401,13 @@ public class ExecuteSpellOnKeyPressedProcedure {
 					// Cooldown refusal for the 2, 1, 3 triple.
 					double _setval = 0;
 					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$243(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+							.ifPresent(capability -> _lambda$execute$243(_setval, entity, capability));
 					double _setval1 = 0;
 					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$244(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+							.ifPresent(capability -> _lambda$execute$244(_setval1, entity, capability));
 					double _setval2 = 0;
 					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$245(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+							.ifPresent(capability -> _lambda$execute$245(_setval2, entity, capability));
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_(
 								("Spells cooldown please wait:" + (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -432,22 +432,22 @@ public class ExecuteSpellOnKeyPressedProcedure {
 							_entity.m_21219_();
 						double _setval = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$246(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$246(_setval, entity, capability));
 						double _setval1 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$247(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$247(_setval1, entity, capability));
 						double _setval2 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$248(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$248(_setval2, entity, capability));
 						// 150 at level 1, 100 at level 2 and above, 200 in the fallback tier.
 						double _setval3 = 150;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$249(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$249(_setval3, entity, capability));
 						// Cost +10, e.g. 35 becomes 45.
 						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 10;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$250(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$250(_setval4, entity, capability));
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 100, 1, 2, 1, 0);
 					} else if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -456,20 +456,20 @@ public class ExecuteSpellOnKeyPressedProcedure {
 							_entity.m_21219_();
 						double _setval = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$251(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$251(_setval, entity, capability));
 						double _setval1 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$252(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$252(_setval1, entity, capability));
 						double _setval2 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$253(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$253(_setval2, entity, capability));
 						double _setval3 = 100;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$254(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$254(_setval3, entity, capability));
 						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 10;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$255(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$255(_setval4, entity, capability));
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 150, 1, 2, 1, 0);
 					} else {
@@ -477,20 +477,20 @@ public class ExecuteSpellOnKeyPressedProcedure {
 							_entity.m_21219_();
 						double _setval = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$256(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$256(_setval, entity, capability));
 						double _setval1 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$257(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$257(_setval1, entity, capability));
 						double _setval2 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$258(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$258(_setval2, entity, capability));
 						double _setval3 = 200;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$259(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$259(_setval3, entity, capability));
 						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 10;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$260(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$260(_setval4, entity, capability));
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 50, 1, 2, 1, 0);
 					}
@@ -498,13 +498,13 @@ public class ExecuteSpellOnKeyPressedProcedure {
 					// Cooldown refusal for the 2, 2, 3 triple.
 					double _setval = 0;
 					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$261(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+							.ifPresent(capability -> _lambda$execute$261(_setval, entity, capability));
 					double _setval1 = 0;
 					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$262(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+							.ifPresent(capability -> _lambda$execute$262(_setval1, entity, capability));
 					double _setval2 = 0;
 					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$263(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+							.ifPresent(capability -> _lambda$execute$263(_setval2, entity, capability));
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_(
 								("Spells cooldown please wait:" + (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -533,21 +533,21 @@ public class ExecuteSpellOnKeyPressedProcedure {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 300, 0, false, true));
 						double _setval = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$264(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$264(_setval, entity, capability));
 						double _setval1 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$265(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$265(_setval1, entity, capability));
 						double _setval2 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$266(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$266(_setval2, entity, capability));
 						// 300 at level 1, 250 at level 2 and above, 400 in the fallback tier.
 						double _setval3 = 300;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$267(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$267(_setval3, entity, capability));
 						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 10;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$268(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$268(_setval4, entity, capability));
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 100, 1, 2, 1, 0);
 					} else if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -558,20 +558,20 @@ public class ExecuteSpellOnKeyPressedProcedure {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 400, 0, false, true));
 						double _setval = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$269(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$269(_setval, entity, capability));
 						double _setval1 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$270(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$270(_setval1, entity, capability));
 						double _setval2 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$271(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$271(_setval2, entity, capability));
 						double _setval3 = 250;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$272(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$272(_setval3, entity, capability));
 						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 10;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$273(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$273(_setval4, entity, capability));
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 150, 1, 2, 1, 0);
 					} else {
@@ -581,20 +581,20 @@ public class ExecuteSpellOnKeyPressedProcedure {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 0, false, true));
 						double _setval = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$274(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$274(_setval, entity, capability));
 						double _setval1 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$275(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$275(_setval1, entity, capability));
 						double _setval2 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$276(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$276(_setval2, entity, capability));
 						double _setval3 = 400;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$277(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$277(_setval3, entity, capability));
 						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 10;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$278(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$278(_setval4, entity, capability));
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 50, 1, 2, 1, 0);
 					}
@@ -602,13 +602,13 @@ public class ExecuteSpellOnKeyPressedProcedure {
 					// Cooldown refusal for the 3, 2, 4 triple. No damage is dealt.
 					double _setval = 0;
 					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$279(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+							.ifPresent(capability -> _lambda$execute$279(_setval, entity, capability));
 					double _setval1 = 0;
 					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$280(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+							.ifPresent(capability -> _lambda$execute$280(_setval1, entity, capability));
 					double _setval2 = 0;
 					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$281(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+							.ifPresent(capability -> _lambda$execute$281(_setval2, entity, capability));
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_(
 								("Spells cooldown please wait:" + (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -632,21 +632,21 @@ public class ExecuteSpellOnKeyPressedProcedure {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 300, 0, false, true));
 						double _setval = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$282(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$282(_setval, entity, capability));
 						double _setval1 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$283(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$283(_setval1, entity, capability));
 						double _setval2 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$284(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$284(_setval2, entity, capability));
 						// 300 at level 1, 250 at level 2 and above, 400 in the fallback tier.
 						double _setval3 = 300;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$285(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$285(_setval3, entity, capability));
 						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 10;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$286(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$286(_setval4, entity, capability));
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 100, 1, 2, 1, 0);
 					} else if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -655,20 +655,20 @@ public class ExecuteSpellOnKeyPressedProcedure {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 400, 0, false, true));
 						double _setval = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$287(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$287(_setval, entity, capability));
 						double _setval1 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$288(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$288(_setval1, entity, capability));
 						double _setval2 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$289(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$289(_setval2, entity, capability));
 						double _setval3 = 250;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$290(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$290(_setval3, entity, capability));
 						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 10;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$291(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$291(_setval4, entity, capability));
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 150, 1, 2, 1, 0);
 					} else {
@@ -676,20 +676,20 @@ public class ExecuteSpellOnKeyPressedProcedure {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 200, 0, false, true));
 						double _setval = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$292(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$292(_setval, entity, capability));
 						double _setval1 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$293(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$293(_setval1, entity, capability));
 						double _setval2 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$294(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$294(_setval2, entity, capability));
 						double _setval3 = 400;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$295(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$295(_setval3, entity, capability));
 						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 10;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$296(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$296(_setval4, entity, capability));
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 50, 1, 2, 1, 0);
 					}
@@ -697,13 +697,13 @@ public class ExecuteSpellOnKeyPressedProcedure {
 					// Cooldown refusal for the 3, 3, 2 triple.
 					double _setval = 0;
 					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$297(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+							.ifPresent(capability -> _lambda$execute$297(_setval, entity, capability));
 					double _setval1 = 0;
 					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$298(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+							.ifPresent(capability -> _lambda$execute$298(_setval1, entity, capability));
 					double _setval2 = 0;
 					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$299(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+							.ifPresent(capability -> _lambda$execute$299(_setval2, entity, capability));
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_(
 								("Spells cooldown please wait:" + (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -736,21 +736,21 @@ public class ExecuteSpellOnKeyPressedProcedure {
 						}
 						double _setval = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$302(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$302(_setval, entity, capability));
 						double _setval1 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$303(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$303(_setval1, entity, capability));
 						double _setval2 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$304(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$304(_setval2, entity, capability));
 						// 700 at level 1, 600 at level 2 and above, 800 in the fallback tier.
 						double _setval3 = 700;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$305(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$305(_setval3, entity, capability));
 						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 5;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$306(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$306(_setval4, entity, capability));
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123759_, x, y, z, 50, 1.5, 0.5, 1.5, 1);
 					} else if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -764,20 +764,20 @@ public class ExecuteSpellOnKeyPressedProcedure {
 						}
 						double _setval = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$309(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$309(_setval, entity, capability));
 						double _setval1 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$310(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$310(_setval1, entity, capability));
 						double _setval2 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$311(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$311(_setval2, entity, capability));
 						double _setval3 = 600;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$312(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$312(_setval3, entity, capability));
 						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 5;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$313(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$313(_setval4, entity, capability));
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123759_, x, y, z, 100, 2, 0.5, 2, 1);
 					} else {
@@ -790,20 +790,20 @@ public class ExecuteSpellOnKeyPressedProcedure {
 						}
 						double _setval = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$316(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$316(_setval, entity, capability));
 						double _setval1 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$317(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$317(_setval1, entity, capability));
 						double _setval2 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$318(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$318(_setval2, entity, capability));
 						double _setval3 = 800;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$319(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$319(_setval3, entity, capability));
 						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 5;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$320(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$320(_setval4, entity, capability));
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123759_, x, y, z, 25, 1, 2, 1, 1);
 					}
@@ -811,13 +811,13 @@ public class ExecuteSpellOnKeyPressedProcedure {
 					// Cooldown refusal for the 3, 4, 2 triple.
 					double _setval = 0;
 					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$321(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+							.ifPresent(capability -> _lambda$execute$321(_setval, entity, capability));
 					double _setval1 = 0;
 					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$322(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+							.ifPresent(capability -> _lambda$execute$322(_setval1, entity, capability));
 					double _setval2 = 0;
 					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$323(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+							.ifPresent(capability -> _lambda$execute$323(_setval2, entity, capability));
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_(
 								("Spells cooldown please wait:" + (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -849,22 +849,22 @@ public class ExecuteSpellOnKeyPressedProcedure {
 						}
 						double _setval = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$326(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$326(_setval, entity, capability));
 						double _setval1 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$327(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$327(_setval1, entity, capability));
 						double _setval2 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$328(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$328(_setval2, entity, capability));
 						double _setval3 = 700;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$329(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$329(_setval3, entity, capability));
 						// Cost +20, e.g. 30 becomes 50, which then fails the gate on the next
 						// press.
 						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 20;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$330(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$330(_setval4, entity, capability));
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123784_, x, y, z, 50, 1.5, 0.5, 1.5, 1);
 					} else if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -878,20 +878,20 @@ public class ExecuteSpellOnKeyPressedProcedure {
 						}
 						double _setval = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$333(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$333(_setval, entity, capability));
 						double _setval1 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$334(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$334(_setval1, entity, capability));
 						double _setval2 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$335(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$335(_setval2, entity, capability));
 						double _setval3 = 600;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$336(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$336(_setval3, entity, capability));
 						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 20;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$337(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$337(_setval4, entity, capability));
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123784_, x, y, z, 100, 2, 0.5, 2, 1);
 					} else {
@@ -904,20 +904,20 @@ public class ExecuteSpellOnKeyPressedProcedure {
 						}
 						double _setval = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$340(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$340(_setval, entity, capability));
 						double _setval1 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$341(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$341(_setval1, entity, capability));
 						double _setval2 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$342(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$342(_setval2, entity, capability));
 						double _setval3 = 800;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$343(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$343(_setval3, entity, capability));
 						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 20;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$344(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$344(_setval4, entity, capability));
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123784_, x, y, z, 25, 1, 2, 1, 1);
 					}
@@ -925,13 +925,13 @@ public class ExecuteSpellOnKeyPressedProcedure {
 					// Cooldown refusal for the 4, 1, 1 triple.
 					double _setval = 0;
 					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$345(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+							.ifPresent(capability -> _lambda$execute$345(_setval, entity, capability));
 					double _setval1 = 0;
 					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$346(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+							.ifPresent(capability -> _lambda$execute$346(_setval1, entity, capability));
 					double _setval2 = 0;
 					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$347(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+							.ifPresent(capability -> _lambda$execute$347(_setval2, entity, capability));
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_(
 								("Spells cooldown please wait:" + (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -975,22 +975,22 @@ public class ExecuteSpellOnKeyPressedProcedure {
 								_entity3.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 400, 1, false, true));
 							double _setval = 0;
 							entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$349(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+									.ifPresent(capability -> _lambda$execute$349(_setval, entity, capability));
 							double _setval1 = 0;
 							entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$350(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+									.ifPresent(capability -> _lambda$execute$350(_setval1, entity, capability));
 							double _setval2 = 0;
 							entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$351(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+									.ifPresent(capability -> _lambda$execute$351(_setval2, entity, capability));
 							// 300 at level 1, 250 at level 2 and above, 400 in the fallback tier.
 							double _setval3 = 300;
 							entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$352(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
+									.ifPresent(capability -> _lambda$execute$352(_setval3, entity, capability));
 							// Berserk also costs +20 OverMagic, on top of the delayed self damage.
 							double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 20;
 							entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$353(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
+									.ifPresent(capability -> _lambda$execute$353(_setval4, entity, capability));
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 100, 1, 2, 1, 0);
 						} else if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -1009,20 +1009,20 @@ public class ExecuteSpellOnKeyPressedProcedure {
 								_entity3.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 400, 2, false, true));
 							double _setval = 0;
 							entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$355(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+									.ifPresent(capability -> _lambda$execute$355(_setval, entity, capability));
 							double _setval1 = 0;
 							entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$356(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+									.ifPresent(capability -> _lambda$execute$356(_setval1, entity, capability));
 							double _setval2 = 0;
 							entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$357(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+									.ifPresent(capability -> _lambda$execute$357(_setval2, entity, capability));
 							double _setval3 = 250;
 							entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$358(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
+									.ifPresent(capability -> _lambda$execute$358(_setval3, entity, capability));
 							double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 20;
 							entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$359(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
+									.ifPresent(capability -> _lambda$execute$359(_setval4, entity, capability));
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 150, 1, 2, 1, 0);
 						} else {
@@ -1040,20 +1040,20 @@ public class ExecuteSpellOnKeyPressedProcedure {
 								_entity3.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 400, 0, false, true));
 							double _setval = 0;
 							entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$361(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+									.ifPresent(capability -> _lambda$execute$361(_setval, entity, capability));
 							double _setval1 = 0;
 							entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$362(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+									.ifPresent(capability -> _lambda$execute$362(_setval1, entity, capability));
 							double _setval2 = 0;
 							entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$363(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+									.ifPresent(capability -> _lambda$execute$363(_setval2, entity, capability));
 							double _setval3 = 400;
 							entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$364(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
+									.ifPresent(capability -> _lambda$execute$364(_setval3, entity, capability));
 							double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 20;
 							entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$365(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
+									.ifPresent(capability -> _lambda$execute$365(_setval4, entity, capability));
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 50, 1, 2, 1, 0);
 						}
@@ -1061,13 +1061,13 @@ public class ExecuteSpellOnKeyPressedProcedure {
 						// Cooldown refusal for berserk. Nothing is queued.
 						double _setval = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$366(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$366(_setval, entity, capability));
 						double _setval1 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$367(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$367(_setval1, entity, capability));
 						double _setval2 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$368(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$368(_setval2, entity, capability));
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_(
 									("Spells cooldown please wait:" + (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -1106,22 +1106,22 @@ public class ExecuteSpellOnKeyPressedProcedure {
 							}
 							double _setval = 0;
 							entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$371(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+									.ifPresent(capability -> _lambda$execute$371(_setval, entity, capability));
 							double _setval1 = 0;
 							entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$372(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+									.ifPresent(capability -> _lambda$execute$372(_setval1, entity, capability));
 							double _setval2 = 0;
 							entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$373(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+									.ifPresent(capability -> _lambda$execute$373(_setval2, entity, capability));
 							// 700 at level 1, 600 at level 2 and above, 800 in the fallback tier.
 							double _setval3 = 700;
 							entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$374(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
+									.ifPresent(capability -> _lambda$execute$374(_setval3, entity, capability));
 							// Mass invisibility costs +5 at every tier.
 							double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 5;
 							entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$375(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
+									.ifPresent(capability -> _lambda$execute$375(_setval4, entity, capability));
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123759_, x, y, z, 50, 1.5, 0.5, 1.5, 1);
 						} else if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -1135,20 +1135,20 @@ public class ExecuteSpellOnKeyPressedProcedure {
 							}
 							double _setval = 0;
 							entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$378(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+									.ifPresent(capability -> _lambda$execute$378(_setval, entity, capability));
 							double _setval1 = 0;
 							entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$379(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+									.ifPresent(capability -> _lambda$execute$379(_setval1, entity, capability));
 							double _setval2 = 0;
 							entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$380(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+									.ifPresent(capability -> _lambda$execute$380(_setval2, entity, capability));
 							double _setval3 = 600;
 							entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$381(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
+									.ifPresent(capability -> _lambda$execute$381(_setval3, entity, capability));
 							double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 5;
 							entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$382(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
+									.ifPresent(capability -> _lambda$execute$382(_setval4, entity, capability));
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123759_, x, y, z, 100, 2, 0.5, 2, 1);
 						} else {
@@ -1161,20 +1161,20 @@ public class ExecuteSpellOnKeyPressedProcedure {
 							}
 							double _setval = 0;
 							entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$385(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+									.ifPresent(capability -> _lambda$execute$385(_setval, entity, capability));
 							double _setval1 = 0;
 							entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$386(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+									.ifPresent(capability -> _lambda$execute$386(_setval1, entity, capability));
 							double _setval2 = 0;
 							entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$387(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+									.ifPresent(capability -> _lambda$execute$387(_setval2, entity, capability));
 							double _setval3 = 800;
 							entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$388(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
+									.ifPresent(capability -> _lambda$execute$388(_setval3, entity, capability));
 							double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 5;
 							entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$389(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
+									.ifPresent(capability -> _lambda$execute$389(_setval4, entity, capability));
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123759_, x, y, z, 25, 1, 2, 1, 1);
 						}
@@ -1182,13 +1182,13 @@ public class ExecuteSpellOnKeyPressedProcedure {
 						// Cooldown refusal for mass invisibility.
 						double _setval = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$390(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$390(_setval, entity, capability));
 						double _setval1 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$391(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$391(_setval1, entity, capability));
 						double _setval2 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$392(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$392(_setval2, entity, capability));
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_(
 									("Spells cooldown please wait:" + (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -1217,21 +1217,21 @@ public class ExecuteSpellOnKeyPressedProcedure {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 300, 0, false, false));
 						double _setval = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$393(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$393(_setval, entity, capability));
 						double _setval1 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$394(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$394(_setval1, entity, capability));
 						double _setval2 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$395(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$395(_setval2, entity, capability));
 						double _setval3 = 300;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$396(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$396(_setval3, entity, capability));
 						// Cost +10 at every tier.
 						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 10;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$397(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$397(_setval4, entity, capability));
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 100, 1, 2, 1, 0);
 					} else if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -1240,23 +1240,23 @@ public class ExecuteSpellOnKeyPressedProcedure {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 400, 0, false, false));
 						double _setval = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$398(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$398(_setval, entity, capability));
 						double _setval1 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$399(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$399(_setval1, entity, capability));
 						double _setval2 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$400(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$400(_setval2, entity, capability));
 						// This spell breaks the pattern the others follow. Its fourth value is 300
 						// at level 1 but 400 at level 2 and above, with 600 in the fallback tier,
 						// so level 2 and above is not the smallest of the three here.
 						double _setval3 = 400;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$401(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$401(_setval3, entity, capability));
 						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 10;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$402(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$402(_setval4, entity, capability));
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 150, 1, 2, 1, 0);
 					} else {
@@ -1264,20 +1264,20 @@ public class ExecuteSpellOnKeyPressedProcedure {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 0, false, false));
 						double _setval = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$403(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$403(_setval, entity, capability));
 						double _setval1 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$404(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$404(_setval1, entity, capability));
 						double _setval2 = 0;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$405(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$405(_setval2, entity, capability));
 						double _setval3 = 600;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$406(_setval3, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$406(_setval3, entity, capability));
 						double _setval4 = (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HandMagicModVariables.PlayerVariables())).OverMagic + 10;
 						entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$407(_setval4, entity, (HandMagicModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> _lambda$execute$407(_setval4, entity, capability));
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 50, 1, 2, 1, 0);
 					}
@@ -1285,13 +1285,13 @@ public class ExecuteSpellOnKeyPressedProcedure {
 					// Cooldown refusal for the 4, 2, 4 triple.
 					double _setval = 0;
 					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$408(_setval, entity, (HandMagicModVariables.PlayerVariables) capability));
+							.ifPresent(capability -> _lambda$execute$408(_setval, entity, capability));
 					double _setval1 = 0;
 					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$409(_setval1, entity, (HandMagicModVariables.PlayerVariables) capability));
+							.ifPresent(capability -> _lambda$execute$409(_setval1, entity, capability));
 					double _setval2 = 0;
 					entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$410(_setval2, entity, (HandMagicModVariables.PlayerVariables) capability));
+							.ifPresent(capability -> _lambda$execute$410(_setval2, entity, capability));
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_(
 								("Spells cooldown please wait:" + (entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)

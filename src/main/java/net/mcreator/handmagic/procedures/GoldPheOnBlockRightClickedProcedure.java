@@ -41,7 +41,7 @@ public class GoldPheOnBlockRightClickedProcedure {
 		// If the entity has no player-variables capability, a fresh default PlayerVariables is
 		// read, so the gate falls back to that class's default for CanUseMagic. Failing the gate
 		// gives the "You can't use it" message at the bottom.
-		if (((HandMagicModVariables.PlayerVariables) entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new HandMagicModVariables.PlayerVariables())).CanUseMagic) {
 			// The branches are tested in order and the first main-hand match wins. An item used by
 			// an earlier branch therefore can never reach a later branch, whatever is in the other
@@ -195,7 +195,7 @@ public class GoldPheOnBlockRightClickedProcedure {
 				// This ritual only proceeds while ShadowShieldUnlocked is false. Once it is
 				// unlocked, clicking with this main-hand item does nothing at all: no message, and
 				// nothing is consumed. The off hand is not checked.
-				if (!((HandMagicModVariables.PlayerVariables) entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				if (!(entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new HandMagicModVariables.PlayerVariables())).ShadowShieldUnlocked) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + 3, y, z))).m_60734_() == HandMagicModBlocks.AMETHYST_SIL.get()
 							&& (world.m_8055_(BlockPos.m_274561_(x - 3, y, z))).m_60734_() == HandMagicModBlocks.AMETHYST_SIL.get()
@@ -227,7 +227,7 @@ public class GoldPheOnBlockRightClickedProcedure {
 							// and syncPlayerVariables pushes it to that entity.
 							boolean _setval = true;
 							entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((HandMagicModVariables.PlayerVariables) capability).ShadowShieldUnlocked = _setval;
+								(capability).ShadowShieldUnlocked = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 							if (entity instanceof ServerPlayer _player) {
@@ -267,7 +267,7 @@ public class GoldPheOnBlockRightClickedProcedure {
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_151049_) {
 				// As with the shadow shield, an already-unlocked player gets no response here. The
 				// "Unknown ritual" message below appears only when the off-hand item is wrong.
-				if (!((HandMagicModVariables.PlayerVariables) entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				if (!(entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new HandMagicModVariables.PlayerVariables())).MassSlownessUnlocked) {
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50322_.m_5456_()) {
 						if ((world.m_8055_(BlockPos.m_274561_(x + 3, y, z))).m_60734_() == HandMagicModBlocks.NETHERITE_GRE.get()
@@ -301,7 +301,7 @@ public class GoldPheOnBlockRightClickedProcedure {
 								}
 								boolean _setval = true;
 								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((HandMagicModVariables.PlayerVariables) capability).MassSlownessUnlocked = _setval;
+									(capability).MassSlownessUnlocked = _setval;
 									capability.syncPlayerVariables(entity);
 								});
 								// Each ring block reverts to its plain rune, in step with the

@@ -23,7 +23,7 @@ public class LostPageRightclickedProcedure {
 		if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HandMagicModVariables.PlayerVariables())).OpenedSecrets == true) {
 			// The bound is inclusive, so a count of 3 still becomes 4. At 4 the else branch runs.
 			if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HandMagicModVariables.PlayerVariables())).SecretPagesUnlocked <= 3) {
-				itemstack.m_41774_((int) 1);
+				itemstack.m_41774_(1);
 				{
 					// The new count is computed from a fallback read. If the capability is
 					// missing, the item is still used but the count is not stored.

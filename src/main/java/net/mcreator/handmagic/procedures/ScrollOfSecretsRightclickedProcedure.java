@@ -24,7 +24,7 @@ public class ScrollOfSecretsRightclickedProcedure {
 		// Without the capability a default PlayerVariables is read, and the ifPresent write below
 		// is skipped. Such an entity would take this branch on every use.
 		if (!(entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HandMagicModVariables.PlayerVariables())).OpenedSecrets) {
-			itemstack.m_41774_((int) 1);
+			itemstack.m_41774_(1);
 			if (entity instanceof ServerPlayer _player) {
 				// Awards each remaining criterion of the advancement. An already completed
 				// advancement is left alone.

@@ -28,8 +28,8 @@ public class ShadowShieldEffectStartedappliedProcedure {
 			} else if (entity instanceof LivingEntity _setSlotItem) {
 				_setSlotItem.m_8061_(EquipmentSlot.HEAD, new ItemStack(HandMagicModItems.SHADOW_ARMOR_HELMET.get()));
 			}
-			(entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
+			(entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
+			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
 		} else if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()) {
 			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(2, new ItemStack(HandMagicModItems.SHADOW_ARMOR_CHESTPLATE.get()));
@@ -37,8 +37,8 @@ public class ShadowShieldEffectStartedappliedProcedure {
 			} else if (entity instanceof LivingEntity _setSlotItem) {
 				_setSlotItem.m_8061_(EquipmentSlot.CHEST, new ItemStack(HandMagicModItems.SHADOW_ARMOR_CHESTPLATE.get()));
 			}
-			(entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
-			(entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
+			(entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
+			(entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
 		} else if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()) {
 			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(1, new ItemStack(HandMagicModItems.SHADOW_ARMOR_LEGGINGS.get()));
@@ -46,8 +46,8 @@ public class ShadowShieldEffectStartedappliedProcedure {
 			} else if (entity instanceof LivingEntity _setSlotItem) {
 				_setSlotItem.m_8061_(EquipmentSlot.LEGS, new ItemStack(HandMagicModItems.SHADOW_ARMOR_LEGGINGS.get()));
 			}
-			(entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
-			(entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
+			(entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
+			(entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
 		} else if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()) {
 			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(0, new ItemStack(HandMagicModItems.SHADOW_ARMOR_BOOTS.get()));
@@ -55,8 +55,8 @@ public class ShadowShieldEffectStartedappliedProcedure {
 			} else if (entity instanceof LivingEntity _setSlotItem) {
 				_setSlotItem.m_8061_(EquipmentSlot.FEET, new ItemStack(HandMagicModItems.SHADOW_ARMOR_BOOTS.get()));
 			}
-			(entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
-			(entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
+			(entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
+			(entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class TestWandOnlyOneSpellRightclickedProcedure {
 						_player.m_150109_().m_6596_();
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 			} else if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HandMagicModVariables.PlayerVariables())).ScrollWandSpells == 2) {
 				itemstack.m_41784_().m_128347_("Sign 1 2", (entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("Sign 1"));
 				itemstack.m_41784_().m_128347_("Sign 2 2", (entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("Sign 2"));
@@ -84,7 +84,7 @@ public class TestWandOnlyOneSpellRightclickedProcedure {
 						_player.m_150109_().m_6596_();
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 			} else if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HandMagicModVariables.PlayerVariables())).ScrollWandSpells == 3) {
 				itemstack.m_41784_().m_128347_("Sign 1 3", (entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("Sign 1"));
 				itemstack.m_41784_().m_128347_("Sign 2 3", (entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("Sign 2"));
@@ -109,7 +109,7 @@ public class TestWandOnlyOneSpellRightclickedProcedure {
 						_player.m_150109_().m_6596_();
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 			}
 		}
 	}
