@@ -41,11 +41,11 @@ public class GoldPheOnBlockRightClickedProcedure {
 		// If the entity has no player-variables capability, a fresh default PlayerVariables is
 		// read, so the gate falls back to that class's default for CanUseMagic. Failing the gate
 		// gives the "You can't use it" message at the bottom.
-		if (((HandMagicModVariables.PlayerVariables) entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new HandMagicModVariables.PlayerVariables())).CanUseMagic) {
 			// The branches are tested in order and the first main-hand match wins. An item used by
 			// an earlier branch therefore can never reach a later branch, whatever is in the other
-			// hand.
+			// hand, except that the clear-weather branch yields when the rain ring layout is built.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == HandMagicModItems.HAND_WAND.get()) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == HandMagicModItems.SCROLL.get()) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + 3, y, z))).m_60734_() == HandMagicModBlocks.EMERALD_PHE.get()
@@ -55,7 +55,8 @@ public class GoldPheOnBlockRightClickedProcedure {
 							&& (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2))).m_60734_() == HandMagicModBlocks.PHE.get()
 							&& (world.m_8055_(BlockPos.m_274561_(x + 2, y, z - 2))).m_60734_() == HandMagicModBlocks.PHE.get()
 							&& (world.m_8055_(BlockPos.m_274561_(x - 2, y, z - 2))).m_60734_() == HandMagicModBlocks.PHE.get()
-							&& (world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2))).m_60734_() == HandMagicModBlocks.PHE.get()) {
+							&& (world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2))).m_60734_() == HandMagicModBlocks.PHE.get()
+							&& PendingRituals.start(world, x, y, z)) {
 						// This runs before the two held stacks are shrunk by one. Moving it after
 						// the shrinks would hand it the reduced stacks.
 						ItemsAfterRitualRotationProcedure.execute(world, x, y, z, entity);
@@ -66,6 +67,7 @@ public class GoldPheOnBlockRightClickedProcedure {
 						// the click. The ring is not checked again when the task runs, and the
 						// held items are already consumed by then.
 						HandMagicMod.queueServerWork(180, () -> {
+							PendingRituals.end(world, x, y, z);
 							// The item_display is given the tag handmagicitemritualrotationzxy so
 							// the later kill command can find it. That tag text must stay
 							// identical in every summon and every kill in this file.
@@ -126,14 +128,16 @@ public class GoldPheOnBlockRightClickedProcedure {
 							&& (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2))).m_60734_() == HandMagicModBlocks.PHE.get()
 							&& (world.m_8055_(BlockPos.m_274561_(x + 2, y, z - 2))).m_60734_() == HandMagicModBlocks.CHI.get()
 							&& (world.m_8055_(BlockPos.m_274561_(x - 2, y, z - 2))).m_60734_() == HandMagicModBlocks.GRE.get()
-							&& (world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2))).m_60734_() == HandMagicModBlocks.SIL.get()) {
+							&& (world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2))).m_60734_() == HandMagicModBlocks.SIL.get()
+							&& PendingRituals.start(world, x, y, z)) {
 						ItemsAfterRitualRotationProcedure.execute(world, x, y, z, entity);
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 						HandMagicMod.queueServerWork(180, () -> {
+							PendingRituals.end(world, x, y, z);
 							// There are two displays of the same item. Their translations of -1
 							// and +1 on x place them side by side above the centre, and both carry
-							// the shared tag so the single kill at 128 removes both.
+							// the shared tag so the single kill below removes both.
 							if (world instanceof ServerLevel _level)
 								_level.m_7654_().m_129892_().m_230957_(
 										new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + 0.5, y, z + 0.5), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
@@ -152,7 +156,7 @@ public class GoldPheOnBlockRightClickedProcedure {
 								_level.m_8767_(ParticleTypes.f_123746_, x, y, z, 150, 5, 5, 5, -1);
 							// Unlike the first ritual, the ring is not cleared. Each catalyst
 							// block is replaced by its plain counterpart, and the pairing differs
-							// per position, so keep these sets in step with the checks at 90.
+							// per position, so keep these sets in step with the ring check above.
 							world.m_7731_(BlockPos.m_274561_(x, y, z), HandMagicModBlocks.PHE.get().m_49966_(), 3);
 							world.m_7731_(BlockPos.m_274561_(x + 3, y, z), HandMagicModBlocks.PHE.get().m_49966_(), 3);
 							world.m_7731_(BlockPos.m_274561_(x - 3, y, z), HandMagicModBlocks.GRE.get().m_49966_(), 3);
@@ -191,7 +195,7 @@ public class GoldPheOnBlockRightClickedProcedure {
 				// This ritual only proceeds while ShadowShieldUnlocked is false. Once it is
 				// unlocked, clicking with this main-hand item does nothing at all: no message, and
 				// nothing is consumed. The off hand is not checked.
-				if (!((HandMagicModVariables.PlayerVariables) entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				if (!(entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new HandMagicModVariables.PlayerVariables())).ShadowShieldUnlocked) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + 3, y, z))).m_60734_() == HandMagicModBlocks.AMETHYST_SIL.get()
 							&& (world.m_8055_(BlockPos.m_274561_(x - 3, y, z))).m_60734_() == HandMagicModBlocks.AMETHYST_SIL.get()
@@ -200,7 +204,8 @@ public class GoldPheOnBlockRightClickedProcedure {
 							&& (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2))).m_60734_() == HandMagicModBlocks.DIAMOND_PHE.get()
 							&& (world.m_8055_(BlockPos.m_274561_(x + 2, y, z - 2))).m_60734_() == HandMagicModBlocks.ENDER_CHI.get()
 							&& (world.m_8055_(BlockPos.m_274561_(x - 2, y, z - 2))).m_60734_() == HandMagicModBlocks.DIAMOND_PHE.get()
-							&& (world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2))).m_60734_() == HandMagicModBlocks.ENDER_CHI.get()) {
+							&& (world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2))).m_60734_() == HandMagicModBlocks.ENDER_CHI.get()
+							&& PendingRituals.start(world, x, y, z)) {
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 						// This ritual does not call ItemsAfterRitualRotationProcedure, and it
 						// shrinks only the main-hand stack. The display is summoned immediately
@@ -216,12 +221,13 @@ public class GoldPheOnBlockRightClickedProcedure {
 						// This is the only delay in this ritual, so unlock, particles, kill and
 						// block removal all happen 80 after the click.
 						HandMagicMod.queueServerWork(80, () -> {
+							PendingRituals.end(world, x, y, z);
 							// The value is held in a local so the capability lambda captures a
 							// final value. The write happens only if the capability is present,
 							// and syncPlayerVariables pushes it to that entity.
 							boolean _setval = true;
 							entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((HandMagicModVariables.PlayerVariables) capability).ShadowShieldUnlocked = _setval;
+								(capability).ShadowShieldUnlocked = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 							if (entity instanceof ServerPlayer _player) {
@@ -260,8 +266,8 @@ public class GoldPheOnBlockRightClickedProcedure {
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_151049_) {
 				// As with the shadow shield, an already-unlocked player gets no response here. The
-				// "Unknown ritual" message at 246 appears only when the off-hand item is wrong.
-				if (!((HandMagicModVariables.PlayerVariables) entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				// "Unknown ritual" message below appears only when the off-hand item is wrong.
+				if (!(entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new HandMagicModVariables.PlayerVariables())).MassSlownessUnlocked) {
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50322_.m_5456_()) {
 						if ((world.m_8055_(BlockPos.m_274561_(x + 3, y, z))).m_60734_() == HandMagicModBlocks.NETHERITE_GRE.get()
@@ -271,7 +277,8 @@ public class GoldPheOnBlockRightClickedProcedure {
 								&& (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2))).m_60734_() == HandMagicModBlocks.QUARTZ_SIL.get()
 								&& (world.m_8055_(BlockPos.m_274561_(x + 2, y, z - 2))).m_60734_() == HandMagicModBlocks.QUARTZ_SIL.get()
 								&& (world.m_8055_(BlockPos.m_274561_(x - 2, y, z - 2))).m_60734_() == HandMagicModBlocks.QUARTZ_SIL.get()
-								&& (world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2))).m_60734_() == HandMagicModBlocks.QUARTZ_SIL.get()) {
+								&& (world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2))).m_60734_() == HandMagicModBlocks.QUARTZ_SIL.get()
+								&& PendingRituals.start(world, x, y, z)) {
 							// The advancement and the capability flag are both set only in the
 							// delayed task. Nothing records the unlock until 180 after the click,
 							// even though both held items are already spent.
@@ -279,10 +286,11 @@ public class GoldPheOnBlockRightClickedProcedure {
 							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 							HandMagicMod.queueServerWork(180, () -> {
+								PendingRituals.end(world, x, y, z);
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(ParticleTypes.f_123810_, x, y, z, 150, 5, 5, 5, -1);
-								// This uses the same complete-all-remaining-criteria pattern as at
-								// 177, for the mass slowness advancement.
+								// This uses the same complete-all-remaining-criteria pattern as the
+								// shadow shield ritual, for the mass slowness advancement.
 								if (entity instanceof ServerPlayer _player) {
 									Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("hand_magic:unlock_mass_slowness"));
 									AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -293,7 +301,7 @@ public class GoldPheOnBlockRightClickedProcedure {
 								}
 								boolean _setval = true;
 								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((HandMagicModVariables.PlayerVariables) capability).MassSlownessUnlocked = _setval;
+									(capability).MassSlownessUnlocked = _setval;
 									capability.syncPlayerVariables(entity);
 								});
 								// Each ring block reverts to its plain rune, in step with the
@@ -314,7 +322,8 @@ public class GoldPheOnBlockRightClickedProcedure {
 							_player.m_5661_(Component.m_237113_("Unknown ritual"), (true));
 					}
 				}
-			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_49992_.m_5456_()) {
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_49992_.m_5456_()
+					&& (world.m_8055_(BlockPos.m_274561_(x + 3, y, z))).m_60734_() != HandMagicModBlocks.LAPIS_ZEO.get()) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42447_) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + 3, y, z))).m_60734_() == HandMagicModBlocks.LAPIS_SIL.get()
 							&& (world.m_8055_(BlockPos.m_274561_(x - 3, y, z))).m_60734_() == HandMagicModBlocks.LAPIS_SIL.get()
@@ -323,13 +332,15 @@ public class GoldPheOnBlockRightClickedProcedure {
 							&& (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2))).m_60734_() == HandMagicModBlocks.QUARTZ_CHI.get()
 							&& (world.m_8055_(BlockPos.m_274561_(x + 2, y, z - 2))).m_60734_() == HandMagicModBlocks.QUARTZ_CHI.get()
 							&& (world.m_8055_(BlockPos.m_274561_(x - 2, y, z - 2))).m_60734_() == HandMagicModBlocks.QUARTZ_CHI.get()
-							&& (world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2))).m_60734_() == HandMagicModBlocks.QUARTZ_CHI.get()) {
+							&& (world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2))).m_60734_() == HandMagicModBlocks.QUARTZ_CHI.get()
+							&& PendingRituals.start(world, x, y, z)) {
 						ItemsAfterRitualRotationProcedure.execute(world, x, y, z, entity);
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 						// The ring reverts before the weather command runs. Both happen in the
 						// same delayed task, 180 after the click.
 						HandMagicMod.queueServerWork(180, () -> {
+							PendingRituals.end(world, x, y, z);
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 100, 5, 5, 5, -1);
 							world.m_7731_(BlockPos.m_274561_(x, y, z), HandMagicModBlocks.PHE.get().m_49966_(), 3);
@@ -366,11 +377,13 @@ public class GoldPheOnBlockRightClickedProcedure {
 							&& (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2))).m_60734_() == HandMagicModBlocks.QUARTZ_CHI.get()
 							&& (world.m_8055_(BlockPos.m_274561_(x + 2, y, z - 2))).m_60734_() == HandMagicModBlocks.QUARTZ_CHI.get()
 							&& (world.m_8055_(BlockPos.m_274561_(x - 2, y, z - 2))).m_60734_() == HandMagicModBlocks.QUARTZ_CHI.get()
-							&& (world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2))).m_60734_() == HandMagicModBlocks.QUARTZ_CHI.get()) {
+							&& (world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2))).m_60734_() == HandMagicModBlocks.QUARTZ_CHI.get()
+							&& PendingRituals.start(world, x, y, z)) {
 						ItemsAfterRitualRotationProcedure.execute(world, x, y, z, entity);
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 						HandMagicMod.queueServerWork(180, () -> {
+							PendingRituals.end(world, x, y, z);
 							// Here the blocks are set before the weather command and the particles
 							// come last. Changing that order only changes what is seen in the same
 							// task, not the outcome.
@@ -401,14 +414,16 @@ public class GoldPheOnBlockRightClickedProcedure {
 							&& (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2))).m_60734_() == HandMagicModBlocks.QUARTZ_CHI.get()
 							&& (world.m_8055_(BlockPos.m_274561_(x + 2, y, z - 2))).m_60734_() == HandMagicModBlocks.QUARTZ_CHI.get()
 							&& (world.m_8055_(BlockPos.m_274561_(x - 2, y, z - 2))).m_60734_() == HandMagicModBlocks.QUARTZ_CHI.get()
-							&& (world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2))).m_60734_() == HandMagicModBlocks.QUARTZ_CHI.get()) {
+							&& (world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2))).m_60734_() == HandMagicModBlocks.QUARTZ_CHI.get()
+							&& PendingRituals.start(world, x, y, z)) {
 						ItemsAfterRitualRotationProcedure.execute(world, x, y, z, entity);
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 						// This is the same delayed revert as the other weather rituals, but it
 						// runs "weather thunder". The x-axis blocks revert to GRE to mirror the
-						// LAPIS_GRE checked at 321.
+						// LAPIS_GRE checked above.
 						HandMagicMod.queueServerWork(180, () -> {
+							PendingRituals.end(world, x, y, z);
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123757_, x, y, z, 100, 5, 5, 5, -1);
 							world.m_7731_(BlockPos.m_274561_(x, y, z), HandMagicModBlocks.PHE.get().m_49966_(), 3);
