@@ -227,7 +227,7 @@ public class GoldPheOnBlockRightClickedProcedure {
 							// and syncPlayerVariables pushes it to that entity.
 							boolean _setval = true;
 							entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								(capability).ShadowShieldUnlocked = _setval;
+								capability.ShadowShieldUnlocked = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 							if (entity instanceof ServerPlayer _player) {
@@ -301,7 +301,7 @@ public class GoldPheOnBlockRightClickedProcedure {
 								}
 								boolean _setval = true;
 								entity.getCapability(HandMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									(capability).MassSlownessUnlocked = _setval;
+									capability.MassSlownessUnlocked = _setval;
 									capability.syncPlayerVariables(entity);
 								});
 								// Each ring block reverts to its plain rune, in step with the
